@@ -1,0 +1,110 @@
+package net.quadenor.mythrais.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.class_10;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2753;
+import net.minecraft.class_2758;
+import net.minecraft.class_3726;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+
+public class FrontWindowsTall extends class_2383 {
+	public static final MapCodec<FrontWindowsTall> CODEC = method_54094(FrontWindowsTall::new);
+	public static final class_2753 FACING = class_2383.field_11177;
+	private static final class_2758 COLOUR = class_2758.method_11867("colour", 0, 8);
+	@Override protected MapCodec<? extends class_2383> method_53969() { return CODEC; }
+
+	/**
+	 * Two stacked boxes, y 0 to 16 and 16 to 32, make the shape reach a full cell above pos. Each
+	 * box is 9 units deep, running from the cell's middle to one unit past the FACING edge, for
+	 * example x 8 to 17 for east.
+	 */
+	private static final class_265 S_EAST = class_259.method_1084(class_2248.method_9541(8, 0, 0, 17, 16, 16),
+			class_2248.method_9541(8, 16, 0, 17, 32, 16));
+	private static final class_265 S_WEST = class_259.method_1084(class_2248.method_9541(-1, 0, 0, 8, 16, 16),
+			class_2248.method_9541(-1, 16, 0, 8, 32, 16));
+	private static final class_265 S_NORTH = class_259.method_1084(class_2248.method_9541(0, 0, -1, 16, 16, 8),
+			class_2248.method_9541(0, 16, -1, 16, 32, 8));
+	private static final class_265 S_SOUTH = class_259.method_1084(class_2248.method_9541(0, 0, 8, 16, 16, 17),
+			class_2248.method_9541(0, 16, 8, 16, 32, 17));
+
+
+	public FrontWindowsTall(class_4970.class_2251 settings) {
+		super(settings);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 ctx) {
+		// This block has no SHAPE property. Placement sets only FACING and COLOUR 0.
+		return method_9564().method_11657(FACING, ctx.method_8042().method_10153()).method_11657(COLOUR, 0);
+	}
+
+	@Override
+	@Deprecated
+	public class_2680 method_9598(class_2680 state, class_2470 rotation) {
+	    return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
+	}
+
+	@Override
+	@Deprecated
+	public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+	    return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+	    builder.method_11667(FACING, COLOUR);
+		super.method_9515(builder);
+	}
+
+	@Override
+	@Deprecated
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		class_265 shape = switch (state.method_11654(FACING)) {
+		case field_11035 -> S_SOUTH;
+		case field_11034 -> S_EAST;
+		case field_11039 -> S_WEST;
+		// Any value not listed falls to the north box, z -1 to 8.
+		default -> S_NORTH;
+		};
+		return shape;
+	}
+
+	@Deprecated
+	public boolean canPathfindThrough(class_2680 state, class_1922 world, class_2338 pos, class_10 type) {
+		return false;
+	}
+
+	@Deprecated
+	public class_1269 onUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand,
+			class_3965 hit) {
+		// The colour changes only when all three checks pass. Otherwise the method returns
+		// field_5811 with no change.
+		if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+			int currentColour = state.method_11654(COLOUR);
+			// Steps COLOUR up by one and wraps 8 to 0, keeping it within 0 to 8.
+			int newColour = (currentColour + 1) % 9;
+			world.method_8652(pos, state.method_11657(COLOUR, newColour), 3);
+			return class_1269.field_5812;
+		}
+		return class_1269.field_5811;
+	}
+
+
+}

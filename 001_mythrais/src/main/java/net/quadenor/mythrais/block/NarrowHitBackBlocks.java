@@ -1,0 +1,105 @@
+package net.quadenor.mythrais.block;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2753;
+import net.minecraft.class_2758;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+import net.quadenor.mythrais.util.MirrorSwapUtil;
+
+/**
+ * Wall-style block with a 4-pixel-thick hitbox pressed against one side; the side it hugs follows
+ * FACING.
+ */
+public class NarrowHitBackBlocks extends class_2248 {
+    public static final class_2753 FACING = class_2383.field_11177;
+    /**
+     * Colour runs 0 to 8 inclusive, nine values; the state is only ever set to 0 here.
+     */
+    private static final class_2758 COLOUR = class_2758.method_11867("colour", 0, 8);
+    /**
+     * The SOUTH box hugs the z=0 side, so each shape sits on the face opposite its FACING name.
+     */
+    private static final class_265 SHAPE_SOUTH = class_2248.method_9541(0, 0, 0, 16 , 16,  4);
+    private static final class_265 SHAPE_NORTH = class_2248.method_9541(0, 0, 12, 16, 16, 16);
+    private static final class_265 SHAPE_WEST = class_2248.method_9541(12, 0, 0, 16, 16, 16);
+    private static final class_265 SHAPE_EAST = class_2248.method_9541(0, 0, 0, 4, 16, 16);
+
+    public NarrowHitBackBlocks(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+
+    @Override
+    public class_2680 method_9605(class_1750 ctx) {
+        // Facing is the opposite of the player's look direction, so the block faces whoever placed
+        // it.
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153()).method_11657(COLOUR,0);
+
+
+    }
+
+    @Override
+    public class_2680 method_9598(class_2680 state, class_2470 rotation) {
+        return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+    }
+
+    @Override
+    public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+        // Let the game rotate the shape/orientation first.
+        class_2680 mirrored = state.method_26186(mirror.method_10345(state.method_11654(FACING)));
+
+        // Look up the block registered as this block's mirrored counterpart.
+        class_2248 counterpart = MirrorSwapUtil.findPartner(this);
+
+        // If nothing special, just return the rotated shape.
+        if (counterpart == null || counterpart == this) {
+            return mirrored;
+        }
+
+        // Swapping to the counterpart starts from its default state, so COLOUR resets instead of
+        // carrying over.
+        class_2680 out = counterpart.method_9564();
+
+        // Preserve facing so we don't change orientation here.
+        if (out.method_28498(FACING)) {
+            // Only applied when the counterpart defines FACING; otherwise getting or setting it
+            // would throw.
+            out = out.method_11657(FACING, mirrored.method_11654(FACING));
+        }
+
+        return out;
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        // Every property set in the placement state must be added here, or those setters throw.
+        builder.method_11667(FACING, COLOUR);
+        super.method_9515(builder);
+    }
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        class_265 shape;
+        switch ((class_2350)state.method_11654(FACING)) {
+            case field_11035 -> shape = SHAPE_SOUTH;
+            case field_11034 -> shape = SHAPE_EAST;
+            case field_11039 -> shape = SHAPE_WEST;
+            case field_11043 -> shape = SHAPE_NORTH;
+            // Unreachable for a horizontal facing, but the switch still needs a value on every
+            // path.
+            default -> shape = SHAPE_NORTH;
+        }
+        return shape;
+    }
+}

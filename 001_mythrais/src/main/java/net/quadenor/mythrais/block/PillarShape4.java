@@ -1,0 +1,98 @@
+package net.quadenor.mythrais.block;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2753;
+import net.minecraft.class_2758;
+import net.minecraft.class_3726;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+
+public class PillarShape4 extends class_2248 {
+
+    /**
+     * Shape takes 0 to 4; placement always sets 0 and nothing here changes it.
+     */
+    private static final class_2758 SHAPE = class_2758.method_11867("shape", 0, 4);
+    public static final class_2753 FACING = class_2383.field_11177;
+    /**
+     * Colour takes 0 to 8, nine values, matching the modulus in onUse.
+     */
+    private static final class_2758 COLOUR = class_2758.method_11867("colour", 0, 8);
+    /**
+     * All four boxes are the same centred 8x8 column, so facing never changes the hitbox.
+     */
+    private static final class_265 S_NORTH = class_2248.method_9541(4,0,4,12,16,12);
+    private static final class_265 S_EAST = class_2248.method_9541(4,0,4,12,16,12);
+    private static final class_265 S_SOUTH = class_2248.method_9541(4,0,4,12,16,12);
+    private static final class_265 S_WEST = class_2248.method_9541(4,0,4,12,16,12);
+
+    public PillarShape4(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    @Override
+    public class_2680 method_9605(class_1750 ctx) {
+        // Facing is set opposite the player's look direction; shape and colour always start at 0.
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153()).method_11657(SHAPE, 0).method_11657(COLOUR,0);
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(FACING, SHAPE, COLOUR);
+        super.method_9515(builder);
+    }
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        class_265 result;
+        switch ((class_2350) state.method_11654(FACING)) {
+            case field_11035 -> result = S_SOUTH;
+            case field_11034 -> result = S_EAST;
+            case field_11039 -> result = S_WEST;
+            case field_11043 -> result = S_NORTH;
+            default -> result = S_NORTH;
+        }
+        return result;
+    }
+    @Override
+    public class_2680 method_9598(class_2680 state, class_2470 rotation) {
+        return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+    }
+
+    @Override
+    public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+    }
+
+    // Sneak-use by a player allowed to edit the world cycles the colour.
+    public class_1269 onUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand,
+            class_3965 hit) {
+        // Runs only server-side, only while sneaking, and only for players allowed to build;
+        // anything else passes the interaction on.
+        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+            int currentColour = (Integer) state.method_11654(COLOUR);
+            // Wraps 8 back to 0; with % 9 each value stays inside the 0..8 range of COLOUR.
+            int newColour = (currentColour + 1) % 9;
+
+            // Flag 3 updates the neighbours and sends the change to clients.
+            world.method_8652(pos, state.method_11657(COLOUR, newColour), 3);
+            return class_1269.field_5812;
+        }
+        return class_1269.field_5811;
+    }
+
+}

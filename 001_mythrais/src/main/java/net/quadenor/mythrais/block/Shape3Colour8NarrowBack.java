@@ -1,0 +1,146 @@
+package net.quadenor.mythrais.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2753;
+import net.minecraft.class_2758;
+import net.minecraft.class_3726;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+import net.quadenor.mythrais.util.MirrorSwapUtil;
+
+/**
+ * Like Shape2FacingColour, but with four shape values and 2-pixel slabs in place of 4-pixel ones.
+ */
+public class Shape3Colour8NarrowBack extends class_2383 {
+
+    public static final MapCodec<Shape3Colour8NarrowBack> CODEC = method_54094(Shape3Colour8NarrowBack::new);
+    /**
+     * Range 0..3 inclusive gives four shape values; nothing in this class changes shape after
+     * placement.
+     */
+    private static final class_2758 SHAPE = class_2758.method_11867("shape", 0, 3);
+    public static final class_2753 FACING = class_2383.field_11177;
+    /**
+     * Nine colour values, 0..8, which must match the modulus of 9 below.
+     */
+    private static final class_2758 COLOUR = class_2758.method_11867("colour", 0, 8);
+
+    @Override
+	protected MapCodec<? extends class_2383> method_53969() {
+		return CODEC;
+	}
+
+    public Shape3Colour8NarrowBack(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    @Override
+    public class_2680 method_9605(class_1750 ctx) {
+        // Faces opposite the player's look direction; shape and colour start at 0.
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153()).method_11657(SHAPE, 0).method_11657(COLOUR, 0);
+    }
+
+    @Deprecated
+    @Override
+    public class_2680 method_9598(class_2680 state, class_2470 rotation) {
+        // Rotation turns only FACING; shape and colour are kept.
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
+    }
+
+    @Deprecated
+    @Override
+    public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+        // Mirror by turning the facing with the rotation the mirror gives for it
+        class_2680 mirrored = state.method_26186(mirror.method_10345(state.method_11654(FACING)));
+
+        // Partner substitution
+        class_2248 partner = MirrorSwapUtil.findPartner(this);
+
+        // A partner block swaps in with its default state, so colour and shape go back to the
+        // partner's defaults; only facing is carried over.
+        if (partner != null && partner != this) {
+            class_2680 partnerState = partner.method_9564();
+
+            // Carry the mirrored facing over when the partner has one
+            if (partnerState.method_28498(FACING)) {
+                partnerState = partnerState.method_11657(FACING, mirrored.method_11654(FACING));
+            }
+
+            return partnerState;
+        }
+
+        // Default behaviour: same block, just mirrored horizontal
+        return mirrored;
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(FACING, SHAPE, COLOUR);
+        super.method_9515(builder);
+    }
+
+    /**
+     * A 2-pixel-thick slab on the side the facing names; SOUTH covers z 0..2 and NORTH covers z
+     * 14..16.
+     */
+    private static final class_265 S_SOUTH =
+        class_2248.method_9541(0, 0, 0, 16, 16, 2);
+
+    private static final class_265 S_NORTH =
+        class_2248.method_9541(0, 0, 14, 16, 16, 16);
+
+    private static final class_265 S_EAST =
+        class_2248.method_9541(0, 0, 0, 2, 16, 16);
+
+    private static final class_265 S_WEST =
+        class_2248.method_9541(14, 0, 0, 16, 16, 16);
+
+    @Deprecated
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        // Any facing not matched by a case, including north, uses S_NORTH.
+        return switch (state.method_11654(FACING)) {
+            case field_11035 -> S_SOUTH;
+            case field_11034 -> S_EAST;
+            case field_11039 -> S_WEST;
+            default -> S_NORTH;
+        };
+    }
+    
+    @Deprecated
+    public class_1269 onUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+        // Only the server changes state; client calls return pass.
+        if (!world.method_8608()) {
+            // Check for sneaking + creative mode
+            if (player.method_5715() && player.method_31549().field_7476) {
+                // Get current COLOUR value
+                int currentColour = state.method_11654(COLOUR);
+                
+                // Increment: 0→1→…→8→0
+                int newColour = (currentColour + 1) % 9;
+                
+                // Set new COLOUR value
+                world.method_8652(pos, state.method_11657(COLOUR, newColour), 3);
+                
+                return class_1269.field_5812;
+            }
+        }
+        
+        return class_1269.field_5811;
+    }
+}

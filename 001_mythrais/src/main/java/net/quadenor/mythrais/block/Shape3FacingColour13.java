@@ -1,0 +1,139 @@
+package net.quadenor.mythrais.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2753;
+import net.minecraft.class_2758;
+import net.minecraft.class_3726;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+import net.quadenor.mythrais.util.MirrorSwapUtil;
+
+/**
+ * Direction-facing block. Variant of {@link Shape3FacingColour8} with a
+ * wider colour range.
+ */
+public class Shape3FacingColour13 extends class_2383 {
+    /**
+     * The codec recreates this class through its settings constructor.
+     */
+    public static final MapCodec<Shape3FacingColour13> CODEC = method_54094(Shape3FacingColour13::new);
+    private static final class_2758 SHAPE = class_2758.method_11867("shape", 0, 3);
+    public static final class_2753 FACING = class_2383.field_11177;
+    /**
+     * COLOUR allows 0 to 13, which is fourteen values. That is wider than the 0 to 8 of the other
+     * blocks, so onUse needs its own modulus.
+     */
+    private static final class_2758 COLOUR = class_2758.method_11867("colour", 0, 13);
+
+    @Override
+    protected MapCodec<? extends class_2383> method_53969() {
+        return CODEC;
+    }
+    /**
+     * All four boxes are the same half-height slab (y 0..8, full width), so facing never changes
+     * the outline.
+     */
+    private static final class_265 S_NORTH = class_2248.method_9541(0.0, 0.0, 0.0, 16.0, 8.0, 16.0);
+    private static final class_265 S_SOUTH = class_2248.method_9541(0.0, 0.0, 0.0, 16.0, 8.0, 16.0);
+    private static final class_265 S_WEST = class_2248.method_9541(0.0, 0.0, 0.0, 16.0, 8.0, 16.0);
+    private static final class_265 S_EAST = class_2248.method_9541(0.0, 0.0, 0.0, 16.0, 8.0, 16.0);
+
+    public Shape3FacingColour13(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    /**
+     * Faces toward the placer. Shape and colour start at 0.
+     */
+    @Override
+    public class_2680 method_9605(class_1750 ctx) {
+        return method_9564()
+                .method_11657(FACING, ctx.method_8042().method_10153())
+                .method_11657(SHAPE, 0)
+                .method_11657(COLOUR, 0);
+    }
+
+    @Override
+    @Deprecated
+    public class_2680 method_9598(class_2680 state, class_2470 rotation) {
+        // Rotating FACING does not move the outline, since every facing shares one slab.
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
+    }
+
+    /** Mirrors the facing and, if a partner block exists, swaps to it. */
+    @Override
+    @Deprecated
+    public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+        // The mirror is applied as a state rotation, which keeps SHAPE and COLOUR when there is no
+        // partner.
+        class_2680 mirrored = state.method_26186(mirror.method_10345(state.method_11654(FACING)));
+        class_2248 partner = MirrorSwapUtil.findPartner(this);
+        // A self-partner is ignored. A swap takes the partner's default state, and with it a
+        // colour range that may differ from 0 to 13.
+        if (partner != null && partner != this) {
+            class_2680 out = partner.method_9564();
+            // FACING is copied only if the partner declares it.
+            if (out.method_28498(FACING)) {
+                out = out.method_11657(FACING, mirrored.method_11654(FACING));
+            }
+            return out;
+        }
+        return mirrored;
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        // Every property read or set here must be declared, or lookups fail.
+        builder.method_11667(FACING, SHAPE, COLOUR);
+        super.method_9515(builder);
+    }
+
+    @Override
+    @Deprecated
+    public class_265 method_9530(class_2680 state, net.minecraft.class_1922 world, class_2338 pos,
+            class_3726 context) {
+        class_265 shape;
+        // Each branch returns an identical slab. The switch only matters if the boxes are made to
+        // differ.
+        switch (state.method_11654(FACING)) {
+            case field_11035 -> shape = S_SOUTH;
+            case field_11034 -> shape = S_EAST;
+            case field_11039 -> shape = S_WEST;
+            default -> shape = S_NORTH;
+        }
+        return shape;
+    }
+
+    /** Sneaking creative players cycle the colour on the server. */
+    @Deprecated
+    public class_1269 onUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player,
+            class_1268 hand, class_3965 hit) {
+        // Server side only, for a sneaking creative player. Otherwise the pass result lets use go
+        // on.
+        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+            int current_colour = state.method_11654(COLOUR);
+            // Fourteen values (0 to 13), so 13 + 1 = 14 wraps to 0. Using 9 here would never reach
+            // colours 9 to 13.
+            int new_colour = (current_colour+1) % 14;
+            // Flag 3 updates neighbours and syncs clients.
+            world.method_8652(pos, state.method_11657(COLOUR, new_colour), 3);
+            return class_1269.field_5812;
+        }
+        return class_1269.field_5811;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1 StringIdentifiable (intermediary class_3542): only what the mod calls.
+package net.minecraft;
+
+public interface class_3542 {
+    String method_15434();
+}

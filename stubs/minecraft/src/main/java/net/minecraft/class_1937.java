@@ -8,12 +8,15 @@ import java.util.Map;
 
 /**
  * A world of block states by position; every position not set holds air. It keeps the sounds and
- * game events played in it, and the fluid ticks asked of it, in the order they came.
+ * game events played in it, and the fluid ticks asked of it, in the order they came. Its biomes
+ * have the default water colour unless a position is given another.
  */
-public class class_1937 implements class_1936 {
+public class class_1937 implements class_1936, class_1920 {
+    public static final int DEFAULT_WATER_COLOR = 0x3F76E4;
     public final boolean field_9236;
     public final class_5819 field_9229 = new class_5819();
     private final Map<class_2338, class_2680> states = new HashMap<>();
+    public final Map<class_2338, Integer> waterColors = new HashMap<>();
     public final List<String> played = new ArrayList<>();
 
     public class_1937(boolean isClient) {
@@ -41,6 +44,16 @@ public class class_1937 implements class_1936 {
         if (old == state) return false;
         if (state.method_26215()) states.remove(pos); else states.put(pos, state);
         return true;
+    }
+
+    @Override
+    public int waterColorAt(class_2338 pos) {
+        return waterColors.getOrDefault(pos, DEFAULT_WATER_COLOR);
+    }
+
+    /** getRandom */
+    public class_5819 method_8409() {
+        return field_9229;
     }
 
     /** isReceivingRedstonePower: this world holds no redstone. */

@@ -18,6 +18,18 @@ public final class class_2960 {
         return new class_2960(namespace, path);
     }
 
+    /** of(id): "namespace:path"; with no colon (or nothing before it) the namespace is "minecraft". */
+    public static class_2960 method_60654(String id) {
+        String namespace = "minecraft";
+        String path = id;
+        int colon = id.indexOf(':');
+        if (colon >= 0) {
+            path = id.substring(colon + 1);
+            if (colon >= 1) namespace = id.substring(0, colon);
+        }
+        return method_60655(namespace, path);
+    }
+
     public String method_12836() {
         return namespace;
     }

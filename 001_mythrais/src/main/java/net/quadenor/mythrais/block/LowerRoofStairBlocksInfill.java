@@ -6,6 +6,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1922;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
+import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -37,6 +38,11 @@ public class LowerRoofStairBlocksInfill extends class_2510 {
     private static final class_265 S_SOUTH;
     private static final class_265 S_EAST;
     private static final class_265 S_WEST;
+
+    /** The form RegistryMythraisRoofing22 calls: oak planks as the base state, as StairBlocks has it. */
+    public LowerRoofStairBlocksInfill(class_4970.class_2251 settings) {
+        this(class_2246.field_10161.method_9564(), settings);
+    }
 
     public LowerRoofStairBlocksInfill(class_2680 baseBlockState, class_4970.class_2251 settings) {
         super(baseBlockState, settings);

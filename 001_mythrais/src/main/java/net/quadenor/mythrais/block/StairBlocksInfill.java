@@ -1,6 +1,7 @@
 package net.quadenor.mythrais.block;
 
 import net.minecraft.class_1922;
+import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2415;
@@ -12,6 +13,11 @@ import net.minecraft.class_2758;
 import net.minecraft.class_4970;
 
 public class StairBlocksInfill extends class_2510 {
+    /** The form RegistryMythraisRoofing22 calls: oak planks as the base state, as StairBlocks has it. */
+    public StairBlocksInfill(class_4970.class_2251 settings) {
+        this(class_2246.field_10161.method_9564(), settings);
+    }
+
     public StairBlocksInfill(class_2680 baseBlockState, class_4970.class_2251 settings) {
         super(baseBlockState, settings);
     }

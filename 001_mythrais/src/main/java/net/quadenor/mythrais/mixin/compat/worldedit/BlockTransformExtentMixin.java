@@ -13,9 +13,9 @@ import com.sk89q.worldedit.world.block.BlockTypes;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.class_7923;
+import net.minecraft.class_2960;
+import net.minecraft.class_2248;
 import net.quadenor.mythrais.util.MirrorSwapUtil;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -67,18 +67,18 @@ public class BlockTransformExtentMixin {
         // swapped.
         if (!mythrais$isReflection(transform)) return;
 
-        ResourceLocation mcId;
+        class_2960 mcId;
         try {
-            mcId = ResourceLocation.parse(id);
+            mcId = class_2960.method_60654(id);
         } catch (Exception e) {
             return;
         }
         // Ids not in the game's block registry are left as WorldEdit returned them.
-        if (!BuiltInRegistries.BLOCK.containsKey(mcId)) return;
-        Block self = BuiltInRegistries.BLOCK.get(mcId);
+        if (!class_7923.field_41175.method_10250(mcId)) return;
+        class_2248 self = class_7923.field_41175.method_10223(mcId);
 
         // Prefer naming-based partner swap
-        Block partner = MirrorSwapUtil.findPartner(self);
+        class_2248 partner = MirrorSwapUtil.findPartner(self);
         // A partner equal to itself would be no change, so the mirrored toggle is used instead.
         if (partner != null && partner != self) {
             swapToPartnerPreserveProps(out, partner, cir);
@@ -92,10 +92,10 @@ public class BlockTransformExtentMixin {
     @Unique
     private static void swapToPartnerPreserveProps(
             BlockStateHolder<?> out,
-            Block partner,
+            class_2248 partner,
             CallbackInfoReturnable<BlockStateHolder<?>> cir) {
 
-        ResourceLocation partnerMcId = BuiltInRegistries.BLOCK.getKey(partner);
+        class_2960 partnerMcId = class_7923.field_41175.method_10221(partner);
         if (partnerMcId == null) return;
 
         String partnerId = partnerMcId.toString();

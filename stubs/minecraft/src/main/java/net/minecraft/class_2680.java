@@ -56,4 +56,14 @@ public class class_2680 extends class_2688<class_2248, class_2680> {
             class_2338 neighborPos) {
         return field_24739.method_9559(this, direction, neighborState, world, pos, neighborPos);
     }
+
+    /** onUseWithItem: the game's first call when a player uses a block with an item in hand. */
+    public class_9062 method_55780(class_1799 stack, class_1937 world, class_1657 player, class_1268 hand, class_3965 hit) {
+        return field_24739.method_55765(stack, this, world, hit.method_17777(), player, hand, hit);
+    }
+
+    /** onUse: the game's call when the item use passed on to the block's own use. */
+    public class_1269 method_55781(class_1937 world, class_1657 player, class_3965 hit) {
+        return field_24739.method_55766(this, world, hit.method_17777(), player, hit);
+    }
 }

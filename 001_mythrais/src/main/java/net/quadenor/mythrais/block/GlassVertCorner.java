@@ -102,8 +102,10 @@ public class GlassVertCorner extends class_2248 implements class_3737 {
         boolean hasLayersInStack = stackHasLayers(held);
         if (held.method_7909() instanceof class_1747 bi && bi.method_7711() == this) {
             // Lets this block's item merge into the existing block instead of being placed beside
-            // it, but only below 8 layers and only for a stack without layer data.
-            if (state.method_11654(LAYERS) < 8 && !hasLayersInStack) return true;
+            // it, but only below 8 layers, only for a stack without layer data and, as in
+            // method_9605, not for a sneaking player.
+            if (state.method_11654(LAYERS) < 8 && !hasLayersInStack
+                    && (ctx.method_8036() == null || !ctx.method_8036().method_21823())) return true;
         }
         return super.method_9616(state, ctx);
     }

@@ -92,9 +92,11 @@ public class GlassVertQtr extends class_2248 implements class_3737 {
         class_1799 held = ctx.method_8041();
         boolean hasLayers = stackHasLayers(held);
         if (held.method_7909() instanceof class_1747 bi && bi.method_7711() == this) {
-            // Merging is allowed only below 8 layers and only for a stack without layer data.
-            // Otherwise the default replace rule applies.
-            if (state.method_11654(LAYERS) < 8 && !hasLayers) return true;
+            // Merging is allowed only below 8 layers, only for a stack without layer data and, as in
+            // method_9605, only for a present player who is not sneaking. Otherwise the default
+            // replace rule applies.
+            if (state.method_11654(LAYERS) < 8 && !hasLayers
+                    && ctx.method_8036() != null && !ctx.method_8036().method_21823()) return true;
         }
         return super.method_9616(state, ctx);
     }

@@ -102,9 +102,10 @@ public class LayeredPillar extends class_2248 implements class_3737 {
     public boolean method_9616(class_2680 state, class_1750 ctx) {
         var stack = ctx.method_8041();
         boolean hasNbtLayers = stackHasLayers(stack);
-        // Uses the same stack checks as method_9605, so a stack with a stored count never merges
-        // into an existing pillar.
-        if (stack.method_31574(this.method_8389()) && state.method_11654(LAYERS) < 8 && !hasNbtLayers) {
+        // Uses the same checks as method_9605, so a stack with a stored count or a sneaking player
+        // never merges into an existing pillar (nor replaces it with a fresh one).
+        if (stack.method_31574(this.method_8389()) && state.method_11654(LAYERS) < 8 && !hasNbtLayers
+                && ctx.method_8036() != null && !ctx.method_8036().method_21823()) {
             return true;
         }
         return super.method_9616(state, ctx);

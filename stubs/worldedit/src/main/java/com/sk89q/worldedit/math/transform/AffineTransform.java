@@ -52,7 +52,7 @@ public class AffineTransform implements Transform {
         return scale(vec.x(), vec.y(), vec.z());
     }
 
-    /** Rotation about the Y axis by theta degrees, as WorldEdit's matrix writes it (x toward -z). */
+    /** Rotation about the Y axis by theta degrees (x turns toward -z). */
     public AffineTransform rotateY(double theta) {
         double cot = dCos(theta);
         double sit = dSin(theta);
@@ -70,7 +70,7 @@ public class AffineTransform implements Transform {
                 vector.x() * m20 + vector.y() * m21 + vector.z() * m22 + m23);
     }
 
-    /** Cosine of degrees, exact for whole multiples of 90 (as WorldEdit's MathUtils.dCos). */
+    /** Cosine of degrees, exact for whole multiples of 90. */
     private static double dCos(double degrees) {
         if (degrees % 90 == 0) {
             int quarter = Math.floorMod((int) (degrees / 90), 4);
@@ -79,18 +79,12 @@ public class AffineTransform implements Transform {
         return Math.cos(Math.toRadians(degrees));
     }
 
-    /** Sine of degrees, exact for whole multiples of 90 (as WorldEdit's MathUtils.dSin). */
+    /** Sine of degrees, exact for whole multiples of 90. */
     private static double dSin(double degrees) {
         if (degrees % 90 == 0) {
             int quarter = Math.floorMod((int) (degrees / 90), 4);
             return new double[] {0, 1, 0, -1}[quarter];
         }
         return Math.sin(Math.toRadians(degrees));
-    }
-
-    @Override
-    public String toString() {
-        return String.format("Affine[%g %g %g %g, %g %g %g %g, %g %g %g %g]",
-                m00, m01, m02, m03, m10, m11, m12, m13, m20, m21, m22, m23);
     }
 }

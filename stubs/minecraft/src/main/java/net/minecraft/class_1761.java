@@ -25,11 +25,6 @@ public class class_1761 {
         return displayName;
     }
 
-    /** getIcon */
-    public class_1799 method_7747() {
-        return iconSupplier.get();
-    }
-
     /** getDisplayStacks: the entries of the last build. */
     public Collection<class_1799> method_47313() {
         return displayStacks;

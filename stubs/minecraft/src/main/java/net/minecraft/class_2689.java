@@ -36,19 +36,9 @@ public class class_2689<O, S> {
         return states.get(0);
     }
 
-    /** getStates */
-    public List<S> method_11662() {
-        return states;
-    }
-
     /** getProperties */
     public List<class_2769<?>> method_11659() {
         return properties;
-    }
-
-    /** getOwner */
-    public O method_11660() {
-        return owner;
     }
 
     int indexOf(class_2769<?> property) {

@@ -15,11 +15,6 @@ public final class class_3610 {
         return fluid;
     }
 
-    /** isEmpty */
-    public boolean method_15769() {
-        return fluid == class_3612.field_15906;
-    }
-
     @Override
     public String toString() {
         return fluid + (falling ? "[falling]" : "");

@@ -18,7 +18,6 @@ import net.minecraft.class_243;
 import net.minecraft.class_2680;
 import net.minecraft.class_2750;
 import net.minecraft.class_3965;
-import net.minecraft.class_9062;
 import net.quadenor.mythrais.block.WroughtIronGateBlock;
 import net.quadenor.mythrais.block.WroughtIronGateBlock.Part;
 import org.junit.jupiter.api.Test;
@@ -47,9 +46,9 @@ class GatesTest {
         assertParts(world, closed);
 
         // Using the middle part opens all three, the sound once at the lower part; using the upper closes them.
-        use(world, player, LOWER.method_10084());
+        Started.use(world, player, LOWER.method_10084());
         assertParts(world, closed.method_11657(WroughtIronGateBlock.OPEN, true));
-        use(world, player, LOWER.method_10086(2));
+        Started.use(world, player, LOWER.method_10086(2));
         assertParts(world, closed);
         assertEquals(List.of(OPEN + LOWER, CLOSE + LOWER), world.played);
 
@@ -64,9 +63,9 @@ class GatesTest {
         class_1657 user = new class_1657(other);
         class_2680 shut = Started.block("wrought_iron_short_gate_01").method_9564();
         other.method_8652(LOWER, shut, 3);
-        use(other, user, LOWER);
+        Started.use(other, user, LOWER);
         assertSame(shut.method_11657(class_2349.field_11026, true), other.method_8320(LOWER));
-        use(other, user, LOWER);
+        Started.use(other, user, LOWER);
         assertSame(shut, other.method_8320(LOWER));
         assertEquals(List.of(OPEN + LOWER, "event block_open at " + LOWER, CLOSE + LOWER, "event block_close at " + LOWER), other.played);
     }
@@ -77,13 +76,4 @@ class GatesTest {
         assertSame(lower.method_11657(WroughtIronGateBlock.PART, Part.UPPER), world.method_8320(LOWER.method_10086(2)));
     }
 
-    /** A use with the main hand as the game makes it. */
-    private static void use(class_1937 world, class_1657 player, class_2338 pos) {
-        class_3965 hit = new class_3965(new class_243(0.5, pos.method_10264() + 0.5, 0), class_2350.field_11043, pos, false);
-        class_2680 state = world.method_8320(pos);
-        class_1799 stack = player.method_5998(class_1268.field_5808);
-        if (state.method_55780(stack, world, player, class_1268.field_5808, hit) == class_9062.field_47731) {
-            state.method_55781(world, player, hit);
-        }
-    }
 }

@@ -1,6 +1,5 @@
 package net.quadenor.mythrais.block;
 
-import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
@@ -114,7 +113,7 @@ public class BattlementBlocks8 extends class_2248 {
          }
     
          @Deprecated
-         public class_1269 onUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+         public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
              // Acts only off the client side, for a sneaking player whose ability flag field_7477
              // is set.
              if (!world.field_9236 && player.method_5715() && player.method_31549().field_7477) {

@@ -1,6 +1,5 @@
 package net.quadenor.mythrais.block;
 
-import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
@@ -86,7 +85,7 @@ public class ChimneyBlocks3 extends class_2248{
     }
 
     @Deprecated
-    public class_1269 onUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+    public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         // Checks the client side through method_8608 and requires ability flag field_7476 instead
         // of field_7477.
         if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {

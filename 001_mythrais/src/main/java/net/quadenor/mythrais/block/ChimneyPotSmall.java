@@ -67,10 +67,10 @@ public class ChimneyPotSmall extends class_2248 {
 
 	//CHANGE COLOUR
 	@Deprecated
-	public class_1269 onUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+	public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
 	// Unlike the other blocks, this one checks the item in the used hand with method_7960() and
 	// not a player ability flag. It also acts only off the client side and only while sneaking.
-	if (!world.field_9236 && player.method_5715() && player.method_5998(hand).method_7960()) {
+	if (!world.field_9236 && player.method_5715() && player.method_5998(class_1268.field_5808).method_7960()) {
         int currentColour = state.method_11654(ChimneyPotSmall.COLOUR);
         // For example, colour 6 becomes 0.
         int newColour = (currentColour + 1) % 7;

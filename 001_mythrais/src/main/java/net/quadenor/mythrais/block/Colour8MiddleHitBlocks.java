@@ -96,10 +96,10 @@ public class Colour8MiddleHitBlocks extends class_2248 {
     }
 
         @Deprecated
-    public class_1269 onUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+    public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
                 // Needs a sneaking player holding nothing in the used hand, rather than an ability
                 // flag.
-                if (!world.field_9236 && player.method_5715() && player.method_5998(hand).method_7960()) {
+                if (!world.field_9236 && player.method_5715() && player.method_5998(class_1268.field_5808).method_7960()) {
                         int currentColour = state.method_11654(COLOUR);
                         // Wraps after the last colour: 8 becomes (8 + 1) % 9 = 0.
                         int newColour = (currentColour + 1) % 9;

@@ -1,6 +1,5 @@
 package net.quadenor.mythrais.block;
 
-import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
@@ -20,7 +19,7 @@ import net.minecraft.class_4970;
 public class ColourBlocks extends class_2248 {
 
     /**
-     * The range 0 to 6 matches the % 7 in method_9534. Widening one without the other breaks the
+     * The range 0 to 6 matches the % 7 in method_55766. Widening one without the other breaks the
      * cycle.
      */
     private static final class_2758 COLOUR = class_2758.method_11867("colour", 0, 6);
@@ -45,7 +44,7 @@ public class ColourBlocks extends class_2248 {
 
     @Override
     @Deprecated
-    public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+    public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         if (!world.method_8608()) {
             if (player.method_5715() && player.method_31549().field_7476) {
                 int currentColour = state.method_11654(COLOUR);

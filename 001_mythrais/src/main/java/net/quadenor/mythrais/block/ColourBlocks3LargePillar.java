@@ -1,6 +1,5 @@
 package net.quadenor.mythrais.block;
 
-import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
@@ -74,7 +73,7 @@ public class ColourBlocks3LargePillar extends class_2248 {
 
 	//CHANGE TEXTURE
 	@Deprecated
-	public class_1269 onUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+	public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
 	// Acts only off the client side, while sneaking, and when player.method_31549().field_7477 is
 	// set.
 	if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477){

@@ -2,7 +2,6 @@ package net.quadenor.mythrais.block;
 
 import com.mojang.serialization.MapCodec;
 
-import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
@@ -116,7 +115,7 @@ public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos,
 	
 // ===== colour cycle on sneak-use in creative =====
    @Deprecated
-   public class_1269 onUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand,
+   public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player,
          class_3965 hit) {
       // Server-side only, and only while sneaking in creative; otherwise the use passes.
       if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {

@@ -1,6 +1,7 @@
 package net.quadenor.mythrais.block;
 
-import net.minecraft.class_1268;
+import com.mojang.serialization.MapCodec;
+
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
@@ -16,6 +17,7 @@ import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
 public class DirectionColour3Blocks extends class_2383 { 
+    public static final MapCodec<DirectionColour3Blocks> CODEC = method_54094(DirectionColour3Blocks::new);
 
     /**
      * Colour is stored as a block state property, so each value is a separate state of the same
@@ -28,7 +30,10 @@ public class DirectionColour3Blocks extends class_2383 {
         this.method_9590(this.field_10647.method_11664().method_11657(field_11177, class_2350.field_11043).method_11657(COLOUR, 0));
     }
 
-    
+    @Override
+    protected MapCodec<? extends class_2383> method_53969() {
+        return CODEC;
+    }
 
     @Override
     public class_2680 method_9605(class_1750 ctx) {
@@ -44,7 +49,7 @@ public class DirectionColour3Blocks extends class_2383 {
 
     @Deprecated
     @Override
-    public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+    public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         // The colour changes only when all three checks pass; otherwise the interaction result is
         // field_5811.
         if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {

@@ -5,7 +5,6 @@ import com.mojang.serialization.MapCodec;
 import java.util.Map;
 
 import net.minecraft.class_10;
-import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
@@ -138,7 +137,7 @@ public class DirectionMiddleHitNoGlass8 extends class_2383 {
 	
 	// ===== START texture cycle onUse colour =====
 	@Deprecated
-	public class_1269 onUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand,
+	public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player,
 			class_3965 hit) {
 		// Changes state only on the server, for a sneaking player in creative.
 		if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
@@ -153,7 +152,7 @@ public class DirectionMiddleHitNoGlass8 extends class_2383 {
 	// ===== END texture cycle onUse colour =====
 	
 	@Deprecated
-	public boolean canPathfindThrough(class_2680 state, class_1922 world, class_2338 pos, class_10 type) {
+	public boolean method_9516(class_2680 state, class_10 type) {
 		return false;
 	}
 

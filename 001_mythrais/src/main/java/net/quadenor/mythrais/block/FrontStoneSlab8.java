@@ -3,7 +3,6 @@ package net.quadenor.mythrais.block;
 import com.mojang.serialization.MapCodec;
 
 import net.minecraft.class_10;
-import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
@@ -95,12 +94,12 @@ public class FrontStoneSlab8 extends class_2383 {
 	}
 
 	@Deprecated
-	public boolean canPathfindThrough(class_2680 state, class_1922 world, class_2338 pos, class_10 type) {
+	public boolean method_9516(class_2680 state, class_10 type) {
 		return false;
 	}
 
 	@Deprecated
-	public class_1269 onUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand,
+	public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player,
 			class_3965 hit) {
 		// The colour changes only when all three checks pass. Otherwise the method returns
 		// field_5811 and leaves the state unchanged.

@@ -1,6 +1,5 @@
 package net.quadenor.mythrais.block;
 
-import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1922;
@@ -16,6 +15,7 @@ import net.minecraft.class_2470;
 import net.minecraft.class_2510;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
+import net.minecraft.class_2689;
 import net.minecraft.class_2753;
 import net.minecraft.class_2758;
 import net.minecraft.class_3726;
@@ -27,7 +27,8 @@ import net.minecraft.class_4970;
  */
 public class LowerRoofStairBlocks extends class_2510 {
     public static final class_2753 FACING = class_2383.field_11177;
-    private static final class_2758 SHAPE = class_2758.method_11867("shape", 0, 3);
+    // "shape" is the stair parent's own property, so this one is registered as "alt_shape".
+    private static final class_2758 SHAPE = class_2758.method_11867("alt_shape", 0, 3);
     private static final class_265 S_NORTH;
     private static final class_265 S_SOUTH;
     private static final class_265 S_EAST;
@@ -57,6 +58,12 @@ public class LowerRoofStairBlocks extends class_2510 {
         };
     }
 
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        super.method_9515(builder);
+        builder.method_11667(SHAPE);
+    }
+
     @Deprecated
     @Override
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
@@ -71,7 +78,7 @@ public class LowerRoofStairBlocks extends class_2510 {
 
     // Sneaking creative players cycle the shape
     @Deprecated
-    public class_1269 onUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand,
+    public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player,
             class_3965 hit) {
         // Server-side only, for a sneaking player whose abilities flag is set; all other uses
         // pass.

@@ -1,6 +1,5 @@
 package net.quadenor.mythrais.block;
 
-import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1922;
@@ -29,7 +28,8 @@ import net.minecraft.class_4970;
  */
 public class LowerRoofStairBlocksInfill extends class_2510 {
     public static final class_2753 FACING = class_2383.field_11177;
-    private static final class_2758 SHAPE = class_2758.method_11867("shape", 0, 3);
+    // "shape" is the stair parent's own property, so this one is registered as "alt_shape".
+    private static final class_2758 SHAPE = class_2758.method_11867("alt_shape", 0, 3);
     /**
      * Public, so other code can read or set the colour directly.
      */
@@ -64,9 +64,9 @@ public class LowerRoofStairBlocksInfill extends class_2510 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        // The parent registers its stair properties first; colour is appended after.
+        // The parent registers its stair properties first; colour and shape are appended after.
         super.method_9515(builder);
-        builder.method_11667(COLOUR);
+        builder.method_11667(COLOUR, SHAPE);
     }
 
     @Deprecated
@@ -83,7 +83,7 @@ public class LowerRoofStairBlocksInfill extends class_2510 {
 
     // Sneaking creative players cycle the shape
     @Deprecated
-    public class_1269 onUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand,
+    public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player,
             class_3965 hit) {
         // Server-side only, for a sneaking player whose abilities flag is set; other clicks pass.
         if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {

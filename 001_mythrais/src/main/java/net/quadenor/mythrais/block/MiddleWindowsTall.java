@@ -1,7 +1,6 @@
 package net.quadenor.mythrais.block;
 
 import net.minecraft.class_10;
-import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
@@ -81,7 +80,7 @@ public class MiddleWindowsTall extends class_2248 {
 
     // Sneaking creative players cycle the colour
     @Deprecated
-    public class_1269 onUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand,
+    public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player,
             class_3965 hit) {
         // Server-side only, for a sneaking player whose abilities flag is set; otherwise the use
         // passes.
@@ -96,7 +95,7 @@ public class MiddleWindowsTall extends class_2248 {
     }
 
     @Deprecated
-    public boolean canPathfindThrough(class_2680 state, class_1922 world, class_2338 pos, class_10 type) {
+    public boolean method_9516(class_2680 state, class_10 type) {
         // Pathfinding can never route through this block, whatever the type.
         return false;
     }

@@ -1,6 +1,5 @@
 package net.quadenor.mythrais.block;
 
-import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
@@ -79,7 +78,7 @@ public class PillarShape4 extends class_2248 {
     }
 
     // Sneak-use by a player allowed to edit the world cycles the colour.
-    public class_1269 onUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand,
+    public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player,
             class_3965 hit) {
         // Runs only server-side, only while sneaking, and only for players allowed to build;
         // anything else passes the interaction on.

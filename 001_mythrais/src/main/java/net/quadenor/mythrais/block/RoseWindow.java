@@ -2,7 +2,6 @@ package net.quadenor.mythrais.block;
 
 import com.mojang.serialization.MapCodec;
 
-import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
@@ -134,7 +133,7 @@ public class RoseWindow extends class_2383 {
         return result;
     }
     // Sneak-use by a player allowed to edit the world cycles the colour.
-    public class_1269 onUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand,
+    public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player,
             class_3965 hit) {
         // Checks the client flag directly as a field, where the other blocks call a method; it
         // runs only server-side, while sneaking, for players allowed to build.

@@ -2,7 +2,6 @@ package net.quadenor.mythrais.block;
 
 import com.mojang.serialization.MapCodec;
 
-import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
@@ -127,8 +126,7 @@ public class Shape2Colour8CornerRight extends class_2383 {
 
     /** Sneaking creative players cycle the colour on the server. */
     @Deprecated
-    public class_1269 onUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player,
-            class_1268 hand, class_3965 hit) {
+    public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         // Runs only on the server, and only for a sneaking player in creative. Clients and
         // everyone else get the pass result, so normal use goes on.
         if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {

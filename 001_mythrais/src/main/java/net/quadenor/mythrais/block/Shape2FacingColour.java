@@ -2,7 +2,6 @@ package net.quadenor.mythrais.block;
 
 import com.mojang.serialization.MapCodec;
 
-import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
@@ -125,7 +124,7 @@ public class Shape2FacingColour extends class_2383 {
     }
     
     @Deprecated
-    public class_1269 onUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+    public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         // Changes happen only on the server side; the client side falls through to the pass
         // result.
         if (!world.method_8608()) {

@@ -2,7 +2,6 @@ package net.quadenor.mythrais.block;
 
 import com.mojang.serialization.MapCodec;
 
-import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
@@ -119,8 +118,7 @@ public class Shape3FacingColour8 extends class_2383 {
 
     /** Sneaking creative players cycle the colour on the server. */
     @Deprecated
-    public class_1269 onUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player,
-            class_1268 hand, class_3965 hit) {
+    public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         // Only the server acts, and only for a sneaking creative player. Others pass.
         if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
             int current_colour = state.method_11654(COLOUR);

@@ -1,6 +1,5 @@
 package net.quadenor.mythrais.block;
 
-import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
@@ -109,7 +108,7 @@ public class SingleGothicDetail extends class_2248 {
     // Cycle through each block variant when sneak-right-clicked in creative mode
     @Override
     @Deprecated
-    public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+    public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         // This runs server-side only, for a sneaking player in creative mode. Anything else
         // returns field_5811 and leaves the state unchanged.
         if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {

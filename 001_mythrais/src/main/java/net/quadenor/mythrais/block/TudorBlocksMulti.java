@@ -1,6 +1,5 @@
 package net.quadenor.mythrais.block;
 
-import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
@@ -92,7 +91,7 @@ public class TudorBlocksMulti extends class_2248 {
         return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
-    public class_1269 onUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+    public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         // Server side only, and only for a sneaking creative player; everything else returns PASS.
         if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
             int currentColour = state.method_11654(COLOUR);

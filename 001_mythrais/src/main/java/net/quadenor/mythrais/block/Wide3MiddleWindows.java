@@ -1,7 +1,6 @@
 package net.quadenor.mythrais.block;
 
 import net.minecraft.class_10;
-import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
@@ -112,7 +111,7 @@ public class Wide3MiddleWindows extends class_2248 {
     // Cycle through each colour when sneak-right-clicked in creative mode
     @Override
     @Deprecated
-    public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+    public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         // This runs on the server only, for a sneaking player in creative mode. Any other click
         // returns field_5811.
         if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
@@ -129,8 +128,8 @@ public class Wide3MiddleWindows extends class_2248 {
     // Mobs never pathfind through this block
     @Override
     @Deprecated
-    public boolean method_9516(class_2680 state, class_1922 world, class_2338 pos, class_10 type) {
-        // Returns false for every path type, whatever the state, position or type.
+    public boolean method_9516(class_2680 state, class_10 type) {
+        // Returns false for every path type, whatever the state or type.
         return false;
     }
 

@@ -5,7 +5,6 @@ import com.mojang.serialization.MapCodec;
 import java.util.Map;
 
 import net.minecraft.class_10;
-import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
@@ -160,7 +159,7 @@ public class Wide3MiddleWindows8 extends class_2383 {
         };
     }
 
-    public class_1269 onUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+    public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         if (!world.method_8608()) {
             // Colours change only for a sneaking player with field_7476 set; everything else falls
             // through to field_5811.
@@ -183,7 +182,7 @@ public class Wide3MiddleWindows8 extends class_2383 {
         return class_1269.field_5811;
     }
 
-    public boolean canPathfindThrough(class_2680 state, class_1922 world, class_2338 pos, class_10 type) {
+    public boolean method_9516(class_2680 state, class_10 type) {
         return false;
     }
 }

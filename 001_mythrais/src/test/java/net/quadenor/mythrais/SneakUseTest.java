@@ -18,6 +18,7 @@ class SneakUseTest {
         Started.client();
         steps("wide6_arch_full_left_01_stone", "colour", 8);
         steps("fallen_column_stone", "colour", 8);
+        steps("decorated_column_lower_small_stone", "colour", 8);
         // These two ask for an empty main hand instead of an ability flag.
         steps("chimneypot_small_stone", "colour", 6);
         steps("arch_windows_upper_dark_oak", "colour", 8);

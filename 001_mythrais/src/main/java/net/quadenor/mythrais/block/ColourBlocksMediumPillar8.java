@@ -78,9 +78,9 @@ public class ColourBlocksMediumPillar8 extends class_2248 {
         public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
                 if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
                         int currentColour = state.method_11654(COLOUR);
-                        // Modulo 8 only gives 0..7, so this cycle never reaches colour 8, although
-                        // colour 8 is still a valid stored value.
-                        int newColour = (currentColour + 1) % 8;
+                        // Modulo 9 gives 0..8, so this cycle reaches every valid stored colour,
+                        // including colour 8.
+                        int newColour = (currentColour + 1) % 9;
                         world.method_8652(pos, state.method_11657(COLOUR, newColour), 3);
                         return class_1269.field_5812;
                 }

@@ -144,7 +144,7 @@ public class DirectionMiddleHitBlocks8 extends class_2383 {
 	public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player,
 			class_3965 hit) {
 		// Acts only server-side for a sneaking creative player; every other use passes.
-		if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+		if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
         	int currentColour = state.method_11654(COLOUR);
          	// Only COLOUR cycles: 8 + 1 = 9, and 9 % 9 = 0 wraps to the start.
          	int newColour = (currentColour + 1) % 9; // Cycle through 0–8

@@ -87,7 +87,7 @@ public class Layer0Horiz extends class_2248 {
             class_3965 hit) {
         // Acts only server-side for sneaking players whose abilities flag is set; otherwise the
         // interaction passes.
-        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
             int currentColour = state.method_11654(COLOUR);
             // Steps through all nine colours: 8 wraps back to 0.
             int newColour = (currentColour + 1) % 9;

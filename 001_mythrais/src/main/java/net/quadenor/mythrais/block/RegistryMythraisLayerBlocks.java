@@ -1074,7 +1074,7 @@ import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 				registerHorizQuarterVanilla("horizontal_quarter_sandstone", () -> net.minecraft.class_2246.field_9979);
 
 		public static final net.minecraft.class_2248 HORIZONTAL_QUARTER_NETHERITE =
-				registerHorizQuarterVanilla("horizontal_quarter_netherite", () -> net.minecraft.class_2246.field_10115);
+				registerHorizQuarterVanilla("horizontal_quarter_netherite", fullById("minecraft", "netherite_block"));
 
 		public static final net.minecraft.class_2248 HORIZONTAL_QUARTER_MUDBRICK =
 				registerHorizQuarterVanilla("horizontal_quarter_mudbrick", () -> net.minecraft.class_2246.field_37557);
@@ -1102,7 +1102,7 @@ import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 				registerVertQuarterVanilla("vertical_quarter_sandstone", () -> net.minecraft.class_2246.field_9979);
 
 		public static final net.minecraft.class_2248 VERTICAL_QUARTER_NETHERITE =
-				registerVertQuarterVanilla("vertical_quarter_netherite", () -> net.minecraft.class_2246.field_10115);
+				registerVertQuarterVanilla("vertical_quarter_netherite", fullById("minecraft", "netherite_block"));
 
 		public static final net.minecraft.class_2248 VERTICAL_QUARTER_MUDBRICK =
 				registerVertQuarterVanilla("vertical_quarter_mudbrick", () -> net.minecraft.class_2246.field_37557);
@@ -1130,7 +1130,7 @@ import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 				registerVertCornerVanilla("vertical_corner_travertine", () -> net.minecraft.class_2246.field_10153);
 
 		public static final net.minecraft.class_2248 VERTICAL_CORNER_NETHERITE =
-				registerVertCornerVanilla("vertical_corner_netherite", () -> net.minecraft.class_2246.field_10115);
+				registerVertCornerVanilla("vertical_corner_netherite", fullById("minecraft", "netherite_block"));
 
 		public static final net.minecraft.class_2248 VERTICAL_CORNER_MUDBRICK =
 				registerVertCornerVanilla("vertical_corner_mudbrick", () -> net.minecraft.class_2246.field_37557);

@@ -76,8 +76,8 @@ public class RoseWindow extends class_2383 {
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
         class_2680 out = state.method_26186(mirror.method_10345(state.method_11654(FACING)));
-        // Each mirror flips the flag, so mirroring twice brings it back to its starting value.
-        return out.method_11657(MIRRORED, !out.method_11654(MIRRORED));
+        // Each actual mirror flips the flag, so mirroring twice brings it back to its starting value.
+        return mirror == class_2415.field_11302 ? out : out.method_11657(MIRRORED, !out.method_11654(MIRRORED));
     }
 
     @Override

@@ -31,8 +31,12 @@ public class SlabBlocks extends class_2482 {
 
     @Override
     public class_2680 method_9605(class_1750 ctx) {
-        // Only FACING is taken from the context; the slab type and field_11502 keep their default
-        // values.
+        class_2680 existing = ctx.method_8045().method_8320(ctx.method_8037());
+        if (existing.method_27852(this)) {
+            return existing.method_11657(field_11501, class_2771.field_12682).method_11657(field_11502, false);
+        }
+        // Only FACING is taken from the context; unless a double slab forms, the slab type and
+        // field_11502 keep their default values.
         return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
     }
 

@@ -262,10 +262,12 @@ public class WallsHorizQuarter extends class_2248 implements class_3737 {
 
     @Override
     public boolean method_9522(class_2680 state, class_2680 neighborState, class_2350 dir) {
-        // 1) Hide faces between identical quarter-walls
-        if (neighborState.method_26204() == state.method_26204()) {
-            // Any two states of this block hide their shared face, whatever their layers, facing
-            // or mount.
+        // 1) Hide side faces between identical quarter-walls that meet edge to edge
+        class_2350 facing = state.method_11654(FACING);
+        if (neighborState == state && dir != class_2350.field_11036 && dir != class_2350.field_11033
+                && dir != facing && dir != facing.method_10153()) {
+            // Only identical states, joined across a side that lies along the wall, have faces
+            // that cover each other exactly.
             return true;
         }
         // 2) Let Minecraft decide for *all* other face/neighbor pairs

@@ -147,7 +147,7 @@ public class WallsVertLayer extends class_2248 implements class_3737 {
         }
 
         // Stack onto self
-        if (stack.method_7909() instanceof class_1747 bi2 && bi2.method_7711() == this) {
+        if (stack.method_7909() instanceof class_1747 bi2 && bi2.method_7711() == this && !stackHasLayers(stack)) {
             int cur = state.method_11654(LAYERS);
             if (cur >= 8) return class_9062.field_47731;
 

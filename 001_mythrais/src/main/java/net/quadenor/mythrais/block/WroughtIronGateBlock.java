@@ -216,9 +216,12 @@ public class WroughtIronGateBlock extends class_2248 {
         Part part = state.method_11654(PART);
         class_2338 basePos = getBasePos(pos, part);
 
-        // Only the lower part evaluates power, so one redstone change toggles the gate once rather
-        // than once per part.
-        if (!pos.equals(basePos)) return;
+        // Power is evaluated against the lower part's state, so one redstone change toggles the
+        // gate once rather than once per part.
+        if (!pos.equals(basePos)) {
+            state = world.method_8320(basePos);
+            if (state.method_26204() != this) return;
+        }
 
         // A signal reaching any of the three heights powers the whole gate.
         boolean powered = world.method_49803(basePos) ||

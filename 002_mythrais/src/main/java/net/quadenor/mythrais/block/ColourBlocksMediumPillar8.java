@@ -91,6 +91,7 @@ public class ColourBlocksMediumPillar8 extends Block {
 
   @Override
   public @NotNull BlockState mirror(BlockState state, Mirror mirror) {
+    if (mirror == Mirror.NONE) return state;
     // Rotating first means the partner below receives the already mirrored facing.
     BlockState out = state.rotate(mirror.getRotation(state.getValue(FACING)));
     // Swap to the mirrored partner block if there is one, otherwise toggle MIRRORED

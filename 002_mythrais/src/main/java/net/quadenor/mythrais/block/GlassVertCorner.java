@@ -107,7 +107,7 @@ public class GlassVertCorner extends Block implements SimpleWaterloggedBlock {
         // block of this kind land in that same position, so the layer is added there rather than
         // in the next block over.
         if(stack.getItem() instanceof BlockItem bi && bi.getBlock() == this) {
-            if (state.getValue(LAYERS) < 8 && !copyStackLayer) return true;
+            if (state.getValue(LAYERS) < 8 && !copyStackLayer && (ctx.getPlayer() == null || !ctx.getPlayer().isShiftKeyDown())) return true;
         }
         return super.canBeReplaced(state, ctx);
     }

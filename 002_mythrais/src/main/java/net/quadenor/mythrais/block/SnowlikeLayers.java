@@ -121,7 +121,7 @@ public class SnowlikeLayers extends Block implements SimpleWaterloggedBlock {
 			InteractionHand hand, BlockHitResult hit) {
 
 		if (!(st.getItem() instanceof BlockItem bi)) return ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION;
-		if (bi.getBlock() != this) return ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION;
+		if (bi.getBlock() != this || stackHasLayers(st)) return ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION;
 
 		var cur = state.getValue(LAYERS);
 

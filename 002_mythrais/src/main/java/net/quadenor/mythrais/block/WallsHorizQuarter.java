@@ -186,7 +186,7 @@ public class WallsHorizQuarter extends Block implements SimpleWaterloggedBlock {
                     : ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION;
         }
 
-        if (stack.getItem() instanceof final BlockItem bi && bi.getBlock() == this) {
+        if (stack.getItem() instanceof final BlockItem bi && bi.getBlock() == this && !stackHasLayers(stack)) {
             int cur = state.getValue(LAYERS);
             if (cur >= 8) return ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION;
 

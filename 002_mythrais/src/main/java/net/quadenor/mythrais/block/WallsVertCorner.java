@@ -142,7 +142,9 @@ public class WallsVertCorner extends Block implements SimpleWaterloggedBlock {
             // This keeps canBeReplaced in step with getStateForPlacement, so the same plain item
             // stacks only below 8 layers. A stack with a "layers" tag is refused, and that path
             // then places a new block.
-            if (bi.getBlock() == this && state.getValue(LAYERS) < 8 && !hasNbtLayers) {
+            Player player = ctx.getPlayer();
+            if (bi.getBlock() == this && state.getValue(LAYERS) < 8 && !hasNbtLayers
+                    && (player == null || !player.isShiftKeyDown())) {
                 return true;
             }
         }

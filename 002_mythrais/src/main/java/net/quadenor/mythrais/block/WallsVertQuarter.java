@@ -168,7 +168,7 @@ public class WallsVertQuarter extends Block implements SimpleWaterloggedBlock {
                                            Player player, InteractionHand hand, BlockHitResult hit) {
         // Right-clicking with this block's item grows it by one layer on the server, and the
         // client still reports SUCCESS so the hand swings; at 8 layers the click passes on.
-        if (stack.getItem() instanceof BlockItem bi && bi.getBlock() == this) {
+        if (stack.getItem() instanceof BlockItem bi && bi.getBlock() == this && !stackHasLayers(stack)) {
             int cur = state.getValue(LAYERS);
             if (cur >= 8) return ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION;
 

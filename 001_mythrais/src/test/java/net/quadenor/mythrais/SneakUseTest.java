@@ -25,6 +25,20 @@ class SneakUseTest {
         steps("roof_lower_straight_22_brown", "alt_shape", 3);
     }
 
+    @Test
+    void aSneakingSurvivalPlayerChangesNothing() {
+        Started.client();
+        for (String id : new String[] {"wide6_arch_full_left_01_stone", "fallen_column_stone", "roof_lower_straight_22_brown"}) {
+            class_2680 placed = Started.block(id).method_9564();
+            class_1937 server = new class_1937(false);
+            class_1657 survival = new class_1657(server);
+            survival.method_5660(true);
+            server.method_8652(POS, placed, 3);
+            Started.use(server, survival, POS);
+            assertSame(placed, server.method_8320(POS), id);
+        }
+    }
+
     private static void steps(String id, String name, int last) {
         class_2680 placed = Started.block(id).method_9564();
         class_2758 property = (class_2758) placed.method_28501().stream()

@@ -131,9 +131,9 @@ public class ArrowLoop extends class_2248 {
         // The colour is changed only on the non-client side. The client gets field_5811 and never
         // writes state itself.
         if (!world.method_8608()) {
-            // Both conditions are required: method_5715 on the player and the field_7476 ability
+            // Both conditions are required: method_5715 on the player and the field_7477 ability
             // flag. Otherwise the interaction passes.
-            if (player.method_5715() && player.method_31549().field_7476) {
+            if (player.method_5715() && player.method_31549().field_7477) {
                 int currentColour = state.method_11654(COLOUR);
                 // Cycles the colour and wraps 6 back to 0. For example, 5 goes to 6, then (6 + 1)
                 // % 7 = 0.

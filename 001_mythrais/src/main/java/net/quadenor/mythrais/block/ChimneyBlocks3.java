@@ -86,9 +86,8 @@ public class ChimneyBlocks3 extends class_2248{
 
     @Deprecated
     public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
-        // Checks the client side through method_8608 and requires ability flag field_7476 instead
-        // of field_7477.
-        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+        // Checks the client side through method_8608 and requires ability flag field_7477.
+        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
             int currentColour = state.method_11654(COLOUR);
             // Wraps after the last colour: 2 becomes (2 + 1) % 3 = 0.
             int newColour = (currentColour + 1) % 3;

@@ -108,9 +108,9 @@ public Colour8BackHitBlocks(class_4970.class_2251 settings) {super(settings);
 	//CHANGE COLOUR
 	@Deprecated
 	public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
-		// Acts only off the client side, while sneaking, and when player.method_31549().field_7476
+		// Acts only off the client side, while sneaking, and when player.method_31549().field_7477
 		// is set.
-		if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+		if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
 			int currentColour = state.method_11654(COLOUR);
 			// For example, 8 becomes (8 + 1) % 9 = 0.
 			int newColour = (currentColour + 1) % 9; // Cycle through 0-8

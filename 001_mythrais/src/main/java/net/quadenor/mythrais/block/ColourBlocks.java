@@ -46,7 +46,7 @@ public class ColourBlocks extends class_2248 {
     @Deprecated
     public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         if (!world.method_8608()) {
-            if (player.method_5715() && player.method_31549().field_7476) {
+            if (player.method_5715() && player.method_31549().field_7477) {
                 int currentColour = state.method_11654(COLOUR);
                 // The colour wraps after 6, so 6 becomes 0.
                 int newColour = (currentColour + 1) % 7;

@@ -91,7 +91,7 @@ public class ColourBlocksCornerPillar extends class_2248 {
     public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         if (!world.method_8608()) {
             // Colour changes only on the non-client side, and only when both player checks pass.
-            if (player.method_5715() && player.method_31549().field_7476) {
+            if (player.method_5715() && player.method_31549().field_7477) {
                 int currentColour = state.method_11654(COLOUR);
                 // The colour wraps from 6 to 0, matching the 0 to 6 range of COLOUR.
                 int newColour = (currentColour + 1) % 7;

@@ -83,9 +83,9 @@ public class ColourSideFacing extends class_2248 {
     @Deprecated
     public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         if (!world.method_8608()) {
-            // Recolouring requires both method_5715 and the field_7476 ability flag. Any other
+            // Recolouring requires both method_5715 and the field_7477 ability flag. Any other
             // interaction passes.
-            if (player.method_5715() && player.method_31549().field_7476) {
+            if (player.method_5715() && player.method_31549().field_7477) {
                 int currentColour = state.method_11654(COLOUR);
                 // The colour cycles 0 to 6 and wraps, so 6 becomes 0.
                 int newColour = (currentColour + 1) % 7;

@@ -113,7 +113,7 @@ public class CornerCorbel8 extends class_2383 {
         }
         // Sneak-use cycles the colour
         public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
-        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
                 int currentColour = state.method_11654(COLOUR);
                 // Modulo 9 wraps colour 8 back to 0, keeping it within the 0..8 range.
                 int newColour = (currentColour + 1) % 9;

@@ -138,7 +138,7 @@ public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos,
          class_3965 hit) {
       // Runs only on the server, for a sneaking player in creative mode. Every other use passes
       // through to normal handling.
-      if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+      if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
          int currentColour = state.method_11654(COLOUR);
          // Wraps after the last value: 8 + 1 = 9, and 9 % 9 = 0. The modulus must match the
          // property's nine values.

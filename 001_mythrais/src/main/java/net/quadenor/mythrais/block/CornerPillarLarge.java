@@ -92,7 +92,7 @@ public class CornerPillarLarge extends class_2248 {
         if (!world.method_8608()) {
             // The colour changes only on the non-client side, and only for a player passing both
             // checks.
-            if (player.method_5715() && player.method_31549().field_7476) {
+            if (player.method_5715() && player.method_31549().field_7477) {
                 int currentColour = state.method_11654(COLOUR);
                 // The colour steps 0 to 6 and then wraps to 0. For example, 3 goes to 4, and 6
                 // goes to 0.

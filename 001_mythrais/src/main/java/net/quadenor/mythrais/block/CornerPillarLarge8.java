@@ -118,7 +118,7 @@ public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos,
    public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player,
          class_3965 hit) {
       // Server-side only, and only while sneaking in creative; otherwise the use passes.
-      if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+      if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
          int currentColour = state.method_11654(COLOUR);
          // Example: colour 8 goes to (8 + 1) % 9 = 0. The divisor must equal the property's value
          // count.

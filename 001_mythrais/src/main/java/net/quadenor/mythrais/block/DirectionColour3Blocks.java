@@ -52,7 +52,7 @@ public class DirectionColour3Blocks extends class_2383 {
     public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         // The colour changes only when all three checks pass; otherwise the interaction result is
         // field_5811.
-        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
             int currentColour = state.method_11654(COLOUR);
             // The cycle runs 0, 1, 2 and wraps, so 2 goes back to 0.
             int newColour = (currentColour + 1) % 3; //increment from 0-2

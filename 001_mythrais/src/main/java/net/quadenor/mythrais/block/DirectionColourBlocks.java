@@ -90,9 +90,9 @@ public class DirectionColourBlocks extends class_2383{
     @Deprecated
     @SuppressWarnings("deprecation")
     public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
-        // Acts only off the client side, while sneaking, and when player.method_31549().field_7476
+        // Acts only off the client side, while sneaking, and when player.method_31549().field_7477
         // is set.
-        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
             int currentColour = state.method_11654(COLOUR);
             // Wraps 8 back to 0, matching the 0 to 8 range of COLOUR.
             int newColour = (currentColour + 1) % 9;

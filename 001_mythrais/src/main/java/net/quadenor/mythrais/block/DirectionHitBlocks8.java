@@ -140,7 +140,7 @@ public class DirectionHitBlocks8 extends class_2383 {
     ) {
         // Only server side, only while sneaking, and only for a player whose abilities flag is
         // set; everything else passes so normal interaction continues.
-        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
             int currentColour = state.method_11654(COLOUR).intValue();
             // Example: colour 8 becomes (8 + 1) % 9 = 0, wrapping back to the first value.
             int newColour = (currentColour + 1) % 9; // Cycle through 0-8

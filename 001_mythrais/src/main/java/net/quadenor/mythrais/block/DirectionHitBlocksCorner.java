@@ -76,7 +76,7 @@ public class DirectionHitBlocksCorner extends class_2248 {
     public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         // The colour changes only when all three checks pass; otherwise the interaction result is
         // field_5811.
-        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
             int currentColour = state.method_11654(COLOUR);
             // Wraps after the last value: 6 becomes 0, and 3 becomes 4.
             int newColour = (currentColour + 1) % 7; //increment from 0-6

@@ -140,7 +140,7 @@ public class DirectionMiddleHitNoGlass8 extends class_2383 {
 	public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player,
 			class_3965 hit) {
 		// Changes state only on the server, for a sneaking player in creative.
-		if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+		if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
         	int currentColour = state.method_11654(COLOUR);
          	// Example: colour 4 becomes 5, and colour 8 becomes 0.
          	int newColour = (currentColour + 1) % 9; // Cycle through 0–8

@@ -103,7 +103,7 @@ public class FrontStoneSlab8 extends class_2383 {
 			class_3965 hit) {
 		// The colour changes only when all three checks pass. Otherwise the method returns
 		// field_5811 and leaves the state unchanged.
-		if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+		if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
 			int currentColour = state.method_11654(COLOUR);
 			// The value wraps after 8: 7 becomes 8, then 8 becomes 0.
 			int newColour = (currentColour + 1) % 9;

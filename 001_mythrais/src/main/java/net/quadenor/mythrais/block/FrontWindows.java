@@ -92,7 +92,7 @@ public class FrontWindows extends class_2383 {
 			class_3965 hit) {
 		// The colour changes only when all three checks pass. Otherwise the method returns
 		// field_5811 and the state stays as it is.
-		if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+		if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
 			int currentColour = state.method_11654(COLOUR);
 			// Cycles through 0 to 8, so 8 wraps back to 0 and COLOUR never leaves its range.
 			int newColour = (currentColour + 1) % 9;

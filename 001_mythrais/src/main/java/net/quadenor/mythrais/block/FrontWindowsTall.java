@@ -95,7 +95,7 @@ public class FrontWindowsTall extends class_2383 {
 			class_3965 hit) {
 		// The colour changes only when all three checks pass. Otherwise the method returns
 		// field_5811 with no change.
-		if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+		if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
 			int currentColour = state.method_11654(COLOUR);
 			// Steps COLOUR up by one and wraps 8 to 0, keeping it within 0 to 8.
 			int newColour = (currentColour + 1) % 9;

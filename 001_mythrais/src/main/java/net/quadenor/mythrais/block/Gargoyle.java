@@ -113,7 +113,7 @@ public class Gargoyle extends class_2383 {
             class_3965 hit) {
         // Runs only on the server, for a sneaking player whose abilities flag is set. Anyone else
         // falls through to the pass result.
-        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
             int currentColour = state.method_11654(COLOUR);
             // Alternates between 0 and 1: 0 becomes 1, and 1 becomes 0.
             int newColour = (currentColour + 1) % 2;

@@ -108,8 +108,8 @@ public class HorizQuarterBlocksColour8 extends class_2383 {
 
     public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         // Changes colour only on the server, and only for a sneaking player whose ability flag
-        // field_7476 is set.
-        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+        // field_7477 is set.
+        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
             int currentColour = state.method_11654(COLOUR);
             // Cycles through 0..8 and wraps, e.g. 8 becomes 0.
             int newColour = (currentColour + 1) % 9;

@@ -82,7 +82,7 @@ public class LowerRoofStairBlocks extends class_2510 {
             class_3965 hit) {
         // Server-side only, for a sneaking player whose abilities flag is set; all other uses
         // pass.
-        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
             int currentShape = state.method_11654(SHAPE);
             // Cycles through four shape values, with 3 wrapping to 0.
             int newColour = (currentShape + 1) % 4;

@@ -86,7 +86,7 @@ public class LowerRoofStairBlocksInfill extends class_2510 {
     public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player,
             class_3965 hit) {
         // Server-side only, for a sneaking player whose abilities flag is set; other clicks pass.
-        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
             int currentShape = state.method_11654(SHAPE);
             // Four-step cycle: 3 wraps to 0.
             int newColour = (currentShape + 1) % 4;

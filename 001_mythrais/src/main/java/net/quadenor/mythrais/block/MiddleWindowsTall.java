@@ -84,7 +84,7 @@ public class MiddleWindowsTall extends class_2248 {
             class_3965 hit) {
         // Server-side only, for a sneaking player whose abilities flag is set; otherwise the use
         // passes.
-        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
             int currentColour = state.method_11654(COLOUR);
             // Cycles through nine colours: 8 wraps to 0.
             int newColour = (currentColour + 1) % 9;

@@ -56,14 +56,14 @@ public class NarrowHitSideBlocks extends class_2248 {
     @Deprecated
     @Override
     public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
-        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
             int currentColour = state.method_11654(COLOUR);
             // Cycles 0 to 3 and wraps, so 3 becomes 0.
             int newColour = (currentColour + 1) % 4; //increment from 0-3
             world.method_8652(pos, state.method_11657(COLOUR, newColour), 3);
             return class_1269.field_5812;
         }
-        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
             int currentShape = state.method_11654(SHAPE);
             int newColour = (currentShape + 1) % 4; //increment from 0-3
             world.method_8652(pos, state.method_11657(SHAPE, newColour), 3);

@@ -77,12 +77,12 @@ public class PillarShape4 extends class_2248 {
         return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
     }
 
-    // Sneak-use by a player allowed to edit the world cycles the colour.
+    // Sneak-use by a creative player cycles the colour.
     public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player,
             class_3965 hit) {
         // Runs only server-side, only while sneaking, and only for players allowed to build;
         // anything else passes the interaction on.
-        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
             int currentColour = (Integer) state.method_11654(COLOUR);
             // Wraps 8 back to 0; with % 9 each value stays inside the 0..8 range of COLOUR.
             int newColour = (currentColour + 1) % 9;

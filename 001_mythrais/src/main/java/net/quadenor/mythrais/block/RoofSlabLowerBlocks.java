@@ -81,11 +81,11 @@ public class RoofSlabLowerBlocks extends class_2248 {
         return result;
     }
 
-    // Sneak-use by a player allowed to edit the world cycles the colour.
+    // Sneak-use by a creative player cycles the colour.
     public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player,
             class_3965 hit)
     {
-        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
             int currentColour = (Integer) state.method_11654(COLOUR);
             // Must be % 8 because COLOUR tops out at 6: going from 6 gives 7, which is outside the
             // property's range and makes the setter throw.

@@ -132,12 +132,12 @@ public class RoseWindow extends class_2383 {
         }
         return result;
     }
-    // Sneak-use by a player allowed to edit the world cycles the colour.
+    // Sneak-use by a creative player cycles the colour.
     public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player,
             class_3965 hit) {
         // Checks the client flag directly as a field, where the other blocks call a method; it
         // runs only server-side, while sneaking, for players allowed to build.
-        if (!world.field_9236 && player.method_5715() && player.method_31549().field_7476) {
+        if (!world.field_9236 && player.method_5715() && player.method_31549().field_7477) {
             int currentColour = (Integer) state.method_11654(COLOUR);
             // Wraps 8 back to 0, staying inside the 0..8 colour range.
             int newColour = (currentColour + 1) % 9;

@@ -117,8 +117,8 @@ public class Shape2Colour8CornerLeft extends class_2383 {
     public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player,
             class_3965 hit) {
         // Colour changes only when world.method_8608() is false, the player is sneaking, and the
-        // player's field_7476 ability is set.
-        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+        // player's field_7477 ability is set.
+        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
             int currentColour = state.method_11654(COLOUR);
             // Cycles through all nine values and wraps around, so 8 becomes 0.
             int newColour = (currentColour + 1) % 9;

@@ -129,7 +129,7 @@ public class Shape2Colour8CornerRight extends class_2383 {
     public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         // Runs only on the server, and only for a sneaking player in creative. Clients and
         // everyone else get the pass result, so normal use goes on.
-        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
             int current_colour = state.method_11654(COLOUR);
             // COLOUR allows 0 to 8, which is nine values, so it wraps: 8 + 1 = 9, and 9 % 9 = 0.
             // The modulus must stay at the range size plus one.

@@ -129,7 +129,7 @@ public class Shape2FacingColour extends class_2383 {
         // result.
         if (!world.method_8608()) {
             // Check for sneaking + creative mode
-            if (player.method_5715() && player.method_31549().field_7476) {
+            if (player.method_5715() && player.method_31549().field_7477) {
                 // Get current COLOUR value
                 int currentColour = state.method_11654(COLOUR);
                 

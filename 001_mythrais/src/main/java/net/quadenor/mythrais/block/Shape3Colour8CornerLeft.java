@@ -124,7 +124,7 @@ public class Shape3Colour8CornerLeft extends class_2383 {
     public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         // Server side only, and only for a sneaking creative player. Otherwise the pass result
         // lets normal handling go on.
-        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
             int current_colour = state.method_11654(COLOUR);
             // Nine colour values (0 to 8), so 8 wraps to 0. Keep the modulus equal to the range
             // size plus one.

@@ -119,7 +119,7 @@ public class Shape3Colour8CornerRight extends class_2383 {
     @Deprecated
     public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         // Only the server acts, and only for a sneaking creative player. Other cases pass.
-        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
             int current_colour = state.method_11654(COLOUR);
             // 0 to 8 is nine values, so (8 + 1) % 9 wraps back to 0.
             int new_colour = (current_colour+1) % 9;

@@ -123,7 +123,7 @@ public class Shape3FacingColour13 extends class_2383 {
     public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         // Server side only, for a sneaking creative player. Otherwise the pass result lets use go
         // on.
-        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
             int current_colour = state.method_11654(COLOUR);
             // Fourteen values (0 to 13), so 13 + 1 = 14 wraps to 0. Using 9 here would never reach
             // colours 9 to 13.

@@ -120,7 +120,7 @@ public class Shape3FacingColour8 extends class_2383 {
     @Deprecated
     public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         // Only the server acts, and only for a sneaking creative player. Others pass.
-        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
             int current_colour = state.method_11654(COLOUR);
             // Nine values (0 to 8), so 8 wraps to 0. Keep the modulus in step with the COLOUR
             // range.

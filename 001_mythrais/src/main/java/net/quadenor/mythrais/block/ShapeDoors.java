@@ -212,7 +212,7 @@ public class ShapeDoors extends class_2248 {
     public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         if (!world.method_8608()) {
             // Check for sneaking + creative mode
-            if (player.method_5715() && player.method_31549().field_7476) {
+            if (player.method_5715() && player.method_31549().field_7477) {
                 // Get current SHAPE value
                 int currentShape = state.method_11654(SHAPE);
                 

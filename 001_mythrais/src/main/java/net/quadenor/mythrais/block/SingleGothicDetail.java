@@ -111,7 +111,7 @@ public class SingleGothicDetail extends class_2248 {
     public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         // This runs server-side only, for a sneaking player in creative mode. Anything else
         // returns field_5811 and leaves the state unchanged.
-        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
             // Set colour based on block state
             int currentColour = state.method_11654(COLOUR);
             int newColour = (currentColour + 1) % 7; // Change depending on amount of colours

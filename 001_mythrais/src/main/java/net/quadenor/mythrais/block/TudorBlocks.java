@@ -95,7 +95,7 @@ public class TudorBlocks extends class_2248 {
     public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         // Runs only on the server, only while sneaking and only in creative mode; clients and
         // other uses get PASS so normal interaction continues.
-        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
             int currentColour = state.method_11654(COLOUR);
             // Example: colour 8 becomes (8 + 1) % 9 = 0, wrapping back to the first value.
             int newColour = (currentColour + 1) % 9;

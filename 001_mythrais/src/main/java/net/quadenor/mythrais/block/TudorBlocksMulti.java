@@ -93,7 +93,7 @@ public class TudorBlocksMulti extends class_2248 {
 
     public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         // Server side only, and only for a sneaking creative player; everything else returns PASS.
-        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
             int currentColour = state.method_11654(COLOUR);
             // Only COLOUR is cycled here; ALT_COLOUR keeps its value. Example: 8 wraps to (8 + 1)
             // % 9 = 0.

@@ -98,7 +98,7 @@ public class VertMiddleSlabBlocks8 extends class_2248 {
 
     public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         // Only a sneaking creative player on the server can recolour; all other uses pass through.
-        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
             int currentColour = state.method_11654(COLOUR);
             // Example: colour 8 becomes (8 + 1) % 9 = 0, so the nine values repeat in a cycle.
             int newColour = (currentColour + 1) % 9;

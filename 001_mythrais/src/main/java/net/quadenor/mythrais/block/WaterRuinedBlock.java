@@ -118,9 +118,9 @@ public class WaterRuinedBlock extends class_2248 {
         };
     }
 
-    // Sneak-use by a player allowed to modify the world cycles through the colour variants
+    // Sneak-use by a creative player cycles through the colour variants
     public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
-        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
             int currentColour = state.method_11654(COLOUR);
             // This wraps 8 back to 0, e.g. 8 becomes (8 + 1) % 9 = 0. The modulus must match the
             // property's upper bound plus one.

@@ -114,7 +114,7 @@ public class Wide3MiddleWindows extends class_2248 {
     public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         // This runs on the server only, for a sneaking player in creative mode. Any other click
         // returns field_5811.
-        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7476) {
+        if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
             int currentColour = state.method_11654(COLOUR);
             // Colour 6 wraps back to 0, staying within COLOUR's 0 to 6 range.
             int newColour = (currentColour + 1) % 7;

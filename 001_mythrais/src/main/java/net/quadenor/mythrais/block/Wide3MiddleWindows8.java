@@ -161,9 +161,9 @@ public class Wide3MiddleWindows8 extends class_2383 {
 
     public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         if (!world.method_8608()) {
-            // Colours change only for a sneaking player with field_7476 set; everything else falls
+            // Colours change only for a sneaking player with field_7477 set; everything else falls
             // through to field_5811.
-            if (player.method_5715() && player.method_31549().field_7476) {
+            if (player.method_5715() && player.method_31549().field_7477) {
                 // A non-empty method_6079 stack cycles ALT_COLOUR, an empty one cycles COLOUR.
                 boolean cycleGlass = !player.method_6079().method_7960();
                 if (cycleGlass) {

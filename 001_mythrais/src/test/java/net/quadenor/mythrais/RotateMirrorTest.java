@@ -58,6 +58,15 @@ class RotateMirrorTest {
                 state("arrow_loop_cross_stone", "facing", NORTH, "colour", 5, "waterlogged", true).method_26185(LEFT_RIGHT));
     }
 
+    @Test
+    void noMirrorAsAnUnmirroredStructureAsksKeepsTheStateEvenWhereAPartnerOrAMirroredFlagWaits() {
+        Started.client();
+        class_2680 left = state("decorative_surround_left_01_dark_oak", "facing", EAST, "shape", 2, "colour", 3);
+        assertEquals(left, left.method_26185(class_2415.field_11302));
+        class_2680 pediment = state("curved_pediment_stone", "facing", WEST, "colour", 4);
+        assertEquals(pediment, pediment.method_26185(class_2415.field_11302));
+    }
+
     /** The block's default state with the named properties set. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static class_2680 state(String id, Object... namesAndValues) {

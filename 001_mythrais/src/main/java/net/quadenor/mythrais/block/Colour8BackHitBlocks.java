@@ -67,6 +67,7 @@ public Colour8BackHitBlocks(class_4970.class_2251 settings) {super(settings);
 	@Override
 	@Deprecated
 	public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+		if (mirror == class_2415.field_11302) return state;
 		// Mirror FACING, then swap to the partner block of a mirror pair if there is one.
 
 		class_2680 mirrored = state.method_26186(mirror.method_10345(state.method_11654(FACING)));

@@ -57,6 +57,7 @@ public class Colour8MiddleHitBlocks extends class_2248 {
         @Override
         @Deprecated
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+        if (mirror == class_2415.field_11302) return state;
         class_2680 mirrored = state.method_26186(mirror.method_10345(state.method_11654(FACING)));
         // Mirroring may turn this block into a partner block looked up by MirrorSwapUtil.
         class_2248 partner = MirrorSwapUtil.findPartner(this);

@@ -66,6 +66,7 @@ public class ColourBlocksCornerPillar8 extends class_2248 {
         // Swaps to the mirror partner block if there is one, otherwise flips the mirrored flag
         @Override
         public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+                if (mirror == class_2415.field_11302) return state;
                 // Mirroring the facing runs first, so both branches below start from the already
                 // mirrored direction.
                 class_2680 rotated = state.method_26186(mirror.method_10345(state.method_11654(FACING)));

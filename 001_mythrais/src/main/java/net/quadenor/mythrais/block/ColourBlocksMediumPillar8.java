@@ -57,6 +57,7 @@ public class ColourBlocksMediumPillar8 extends class_2248 {
         }
         @Override
         public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+                if (mirror == class_2415.field_11302) return state;
                 // Mirror the facing first, then toggle the flag on that result, so a second mirror
                 // restores both values.
                 class_2680 mirroredState = state.method_26186(mirror.method_10345(state.method_11654(FACING)));

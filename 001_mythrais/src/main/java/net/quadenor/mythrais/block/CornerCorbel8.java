@@ -70,6 +70,7 @@ public class CornerCorbel8 extends class_2383 {
         // Swaps to the mirror partner block if there is one, keeping only the facing
         @Override
         public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+                if (mirror == class_2415.field_11302) return state;
                 // The cast matches the facing value type; the mirrored facing is worked out before
                 // any partner lookup.
                 class_2680 rotated = state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));

@@ -90,6 +90,7 @@ public class CornerLShape8 extends class_2383 {
     @Deprecated
     @SuppressWarnings("deprecation")
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+        if (mirror == class_2415.field_11302) return state;
         // Mirroring is expressed as the rotation the mirror applies to the current facing, which
         // keeps FACING horizontal.
         class_2680 mirrored = state.method_26186(mirror.method_10345(state.method_11654(FACING)));

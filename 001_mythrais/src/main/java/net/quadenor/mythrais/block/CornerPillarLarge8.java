@@ -72,6 +72,7 @@ public class CornerPillarLarge8 extends class_2383 {
     @Deprecated
     @SuppressWarnings("deprecation")
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+        if (mirror == class_2415.field_11302) return state;
         // The mirror becomes a rotation of the current facing, so the result always stays a valid
         // horizontal direction.
         class_2680 mirrored = state.method_26186(mirror.method_10345(state.method_11654(FACING)));

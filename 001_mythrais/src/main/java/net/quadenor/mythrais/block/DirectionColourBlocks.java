@@ -61,6 +61,7 @@ public class DirectionColourBlocks extends class_2383{
     @Override
     @Deprecated
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+        if (mirror == class_2415.field_11302) return state;
         // 1) Apply normal facing mirror
         class_2680 out = state.method_26186(mirror.method_10345(state.method_11654(field_11177)));
 

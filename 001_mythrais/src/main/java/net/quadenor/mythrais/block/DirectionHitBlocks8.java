@@ -71,6 +71,7 @@ public class DirectionHitBlocks8 extends class_2383 {
     @Deprecated
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+        if (mirror == class_2415.field_11302) return state;
         // Base result in the same block (keeps non-direction props like COLOUR when partner not found)
         class_2680 result = state.method_26186(mirror.method_10345(state.method_11654(FACING)));
 

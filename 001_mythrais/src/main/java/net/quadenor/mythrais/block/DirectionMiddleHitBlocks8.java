@@ -100,6 +100,7 @@ public class DirectionMiddleHitBlocks8 extends class_2383 {
 	@Override
 	@Deprecated
 	public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+		if (mirror == class_2415.field_11302) return state;
 		// Mirror applied as a rotation of FACING; this state is returned when no partner exists.
 		class_2680 mirrored = state.method_26186(mirror.method_10345(state.method_11654(FACING)));
 

@@ -68,6 +68,7 @@ public class DirectionOnlyMedVertSlabs extends class_2383 {
 	@Deprecated
 	@SuppressWarnings("deprecation")
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+		if (mirror == class_2415.field_11302) return state;
 		// The mirror is applied as a rotation of FACING; this result is kept when no partner is
 		// found.
 		class_2680 mirrored = state.method_26186(mirror.method_10345(state.method_11654(FACING)));

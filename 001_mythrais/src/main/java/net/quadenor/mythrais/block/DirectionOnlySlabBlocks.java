@@ -68,6 +68,7 @@ public class DirectionOnlySlabBlocks extends class_2383 {
     @Deprecated
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+        if (mirror == class_2415.field_11302) return state;
         class_2680 result = state.method_26186(mirror.method_10345(state.method_11654(FACING)));
 
         // Partner lookup uses this block; a partner without FACING is returned in its default

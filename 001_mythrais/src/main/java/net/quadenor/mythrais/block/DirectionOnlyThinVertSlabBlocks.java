@@ -61,6 +61,7 @@ public class DirectionOnlyThinVertSlabBlocks extends class_2248 {
     @Deprecated
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+        if (mirror == class_2415.field_11302) return state;
         class_2680 result = state.method_26186(mirror.method_10345(state.method_11654(FACING)));
 
         // Mirror may swap to a partner block, taking over only facing, and only when the partner

@@ -58,6 +58,7 @@ public class FrontStoneSlab8 extends class_2383 {
 	@Override
 	@Deprecated
 	public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+		if (mirror == class_2415.field_11302) return state;
 		class_2680 mirrored = state.method_26186(mirror.method_10345(state.method_11654(FACING)));
 		// A different partner block replaces this one, starting from its default state. Only
 		// FACING and COLOUR copy across, each only if the partner has that property, so SHAPE

@@ -90,6 +90,7 @@ public class Gargoyle extends class_2383 {
     @Deprecated
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+        if (mirror == class_2415.field_11302) return state;
         // Mirroring first flips the facing on this block's own state, which is the result whenever
         // no partner exists.
         class_2680 mirrored = state.method_26186(mirror.method_10345(state.method_11654(FACING)));

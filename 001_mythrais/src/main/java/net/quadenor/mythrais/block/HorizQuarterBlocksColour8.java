@@ -81,6 +81,7 @@ public class HorizQuarterBlocksColour8 extends class_2383 {
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+        if (mirror == class_2415.field_11302) return state;
         class_2680 mirrored = state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
         // When a partner exists, mirroring swaps to it. The result starts from the partner's
         // default state, so the colour is not kept. Facing carries over only if the partner has

@@ -72,6 +72,7 @@ public class Shape2Colour8CornerLeft extends class_2383 {
     @Override
     @Deprecated
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+        if (mirror == class_2415.field_11302) return state;
         // Mirrors the facing first, so a swapped partner receives the already-mirrored direction.
         class_2680 mirrored = state.method_26186(mirror.method_10345(state.method_11654(FACING)));
 

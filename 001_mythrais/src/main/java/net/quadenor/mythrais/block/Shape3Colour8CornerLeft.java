@@ -80,6 +80,7 @@ public class Shape3Colour8CornerLeft extends class_2383 {
     @Override
     @Deprecated
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+        if (mirror == class_2415.field_11302) return state;
         // Rotating the whole state keeps SHAPE and COLOUR when no partner is found.
         class_2680 mirrored = state.method_26186(mirror.method_10345(state.method_11654(FACING)));
         class_2248 partner = MirrorSwapUtil.findPartner(this);

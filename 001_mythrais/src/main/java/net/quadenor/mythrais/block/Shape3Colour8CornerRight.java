@@ -76,6 +76,7 @@ public class Shape3Colour8CornerRight extends class_2383 {
     @Override
     @Deprecated
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+        if (mirror == class_2415.field_11302) return state;
         // The mirror is applied as a rotation of the full state, so other properties survive when
         // there is no partner.
         class_2680 mirrored = state.method_26186(mirror.method_10345(state.method_11654(FACING)));

@@ -88,6 +88,7 @@ public class Shape3FacingColour8Small extends class_2248 {
 
     @Override
     protected class_2680 method_9569(class_2680 state, class_2415 mirror) {
+        if (mirror == class_2415.field_11302) return state;
         // Mirroring is turned into the matching rotation, so only FACING changes here.
         class_2680 mirrored = state.method_26186(mirror.method_10345(state.method_11654(FACING)));
         class_2248 partner = MirrorSwapUtil.findPartner(this);

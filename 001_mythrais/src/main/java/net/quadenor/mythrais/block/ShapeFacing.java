@@ -56,6 +56,7 @@ public class ShapeFacing extends class_2383 {
     @Deprecated
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+        if (mirror == class_2415.field_11302) return state;
         // Mirror by turning the facing with the rotation the mirror gives for it
         class_2680 mirrored = state.method_26186(mirror.method_10345(state.method_11654(FACING)));
 

@@ -66,6 +66,7 @@ public class ThinVertSlabBlocks8 extends class_2248 {
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+        if (mirror == class_2415.field_11302) return state;
         // The facing is mirrored first, then MIRRORED is toggled, so mirroring twice restores the
         // original state.
         class_2680 out = state.method_26186(mirror.method_10345(state.method_11654(FACING)));

@@ -102,6 +102,7 @@ public class Wide3MiddleWindows8 extends class_2383 {
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+        if (mirror == class_2415.field_11302) return state;
         // Mirror the block's face first
         class_2680 mirrored = state.method_26186(mirror.method_10345(state.method_11654(FACING)));
 

@@ -101,6 +101,7 @@ public class CornerLShape8 extends Block {
 
   @Override
   protected BlockState mirror(BlockState state, Mirror mirror) {
+    if (mirror == Mirror.NONE) return state;
     // Rotating first means the partner below receives the already mirrored facing.
     BlockState mirrored = state.rotate(mirror.getRotation(state.getValue(FACING)));
     // Swap to the mirrored partner block if there is one

@@ -96,6 +96,7 @@ public class Gargoyle extends Block {
 
     @SuppressWarnings("deprecation")
     protected BlockState mirror(BlockState state, Mirror mirror) {
+        if (mirror == Mirror.NONE) return state;
         BlockState out = state.rotate(mirror.getRotation(state.getValue(FACING)));
         // If a partner block is registered, mirroring swaps this block for it, and only FACING and
         // COLOUR carry over while every other property goes back to the partner's defaults.

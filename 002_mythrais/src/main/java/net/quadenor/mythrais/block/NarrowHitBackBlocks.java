@@ -101,6 +101,7 @@ public class NarrowHitBackBlocks extends Block {
     // --- Mirror (handles chiral mapping + rotates facing) ---
     @Override
     protected BlockState mirror(BlockState state, Mirror mirror) {
+        if (mirror == Mirror.NONE) return state;
         // Mirroring applies to FACING only, through the rotation the mirror implies for that
         // facing; COLOUR stays as it was.
         BlockState out = state.rotate(mirror.getRotation(state.getValue(FACING)));

@@ -92,6 +92,7 @@ public class Shape3Colour8CornerLeft extends Block {
 
     @Override
     protected @NotNull BlockState mirror(BlockState state, Mirror mirror) {
+        if (mirror == Mirror.NONE) return state;
         // Mirroring is expressed as a rotation of FACING, so the state first gets the rotated
         // facing.
         BlockState out = state.rotate(mirror.getRotation(state.getValue(FACING)));

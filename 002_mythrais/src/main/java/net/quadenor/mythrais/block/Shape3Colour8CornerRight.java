@@ -92,6 +92,7 @@ public class Shape3Colour8CornerRight extends Block {
 
     @Override
     protected @NotNull BlockState mirror(BlockState state, Mirror mirror) {
+        if (mirror == Mirror.NONE) return state;
         // The mirror is turned into a rotation of FACING before any partner swap.
         BlockState out = state.rotate(mirror.getRotation(state.getValue(FACING)));
         Block partner = MirrorSwapUtil.findPartner(this);

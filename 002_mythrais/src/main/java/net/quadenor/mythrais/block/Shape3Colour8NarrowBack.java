@@ -87,6 +87,7 @@ public class Shape3Colour8NarrowBack extends Block {
 
     @Override
     protected @NotNull BlockState mirror(BlockState state, Mirror mirror) {
+        if (mirror == Mirror.NONE) return state;
         // The mirror becomes a rotation of FACING, applied before any block swap.
         BlockState out = state.rotate(mirror.getRotation(state.getValue(FACING)));
         Block partner = MirrorSwapUtil.findPartner(this);

@@ -89,6 +89,7 @@ public class Shape3FacingColour13 extends Block {
 
     @Override
     protected @NotNull BlockState mirror(BlockState state, Mirror mirror) {
+        if (mirror == Mirror.NONE) return state;
         // Mirroring is applied as a rotation of FACING first.
         BlockState out = state.rotate(mirror.getRotation(state.getValue(FACING)));
         Block partner = MirrorSwapUtil.findPartner(this);

@@ -88,6 +88,7 @@ public class Shape3FacingColour8 extends Block {
 
     @Override
     protected @NotNull BlockState mirror(BlockState state, Mirror mirror) {
+        if (mirror == Mirror.NONE) return state;
         // The mirror is converted to a rotation of FACING before any partner lookup.
         BlockState out = state.rotate(mirror.getRotation(state.getValue(FACING)));
         Block partner = MirrorSwapUtil.findPartner(this);

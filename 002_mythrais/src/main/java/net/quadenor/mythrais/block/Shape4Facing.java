@@ -88,6 +88,7 @@ public class Shape4Facing extends Block {
 
     @Override
     protected BlockState mirror(BlockState state, Mirror mirror) {
+        if (mirror == Mirror.NONE) return state;
         BlockState mirrored = state.rotate(mirror.getRotation(state.getValue(FACING)));
         Block partner = MirrorSwapUtil.findPartner(this);
 

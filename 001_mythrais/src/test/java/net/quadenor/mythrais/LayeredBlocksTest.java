@@ -13,11 +13,14 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2383;
+import net.minecraft.class_2487;
 import net.minecraft.class_243;
 import net.minecraft.class_2680;
 import net.minecraft.class_2758;
 import net.minecraft.class_3965;
 import net.minecraft.class_9062;
+import net.minecraft.class_9279;
+import net.minecraft.class_9334;
 import org.junit.jupiter.api.Test;
 
 class LayeredBlocksTest {
@@ -38,6 +41,27 @@ class LayeredBlocksTest {
         grows("simple_capital_stone", null);                                        // LayeredPillar
         grows("vertical_corner_glass_amber", null);                                 // GlassVertCorner
         grows("vertical_quarter_glass_amber", null);                                // GlassVertQtr
+    }
+
+    @Test
+    void aStackThatStoresALayerCountAddsNoLayerToTheClickedBlock() {
+        Started.client();
+        for (String id : new String[] {"roof_tile_layer_blue_slate", "horizontal_quarter_stone", "wall_pattern_02_vertical_layer",
+                "roof_tile_vert_quarter_sage", "wall_pattern_01_vertical_corner", "simple_capital_stone",
+                "vertical_corner_glass_amber", "vertical_quarter_glass_amber"}) {
+            class_2248 block = Started.block(id);
+            class_1937 world = new class_1937(false);
+            class_1799 stored = new class_1799(block, 2);
+            class_2487 nbt = new class_2487();
+            nbt.method_10569("layers", 5);
+            stored.method_57379(class_9334.field_49628, class_9279.method_57456(nbt));
+            world.method_8652(POS, block.method_9564(), 3);
+
+            // The block passes, so the item's own placement can put a 5-layer block beside it.
+            assertSame(class_9062.field_47731, block.method_9564().method_55780(stored, world, new class_1657(world), class_1268.field_5808, HIT), id);
+            assertSame(block.method_9564(), world.method_8320(POS), id);
+            assertEquals(2, stored.method_7947(), id);
+        }
     }
 
     private static void grows(String id, class_2680 full) {

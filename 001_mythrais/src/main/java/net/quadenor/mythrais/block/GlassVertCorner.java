@@ -114,9 +114,8 @@ public class GlassVertCorner extends class_2248 implements class_3737 {
     @Override
     public class_9062 method_55765(class_1799 stack, class_2680 state, class_1937 world,
                                                     class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
-        if (stack.method_7909() instanceof class_1747 bi && bi.method_7711() == this) {
+        if (stack.method_7909() instanceof class_1747 bi && bi.method_7711() == this && !stackHasLayers(stack)) {
             // Sneaking or a full block falls through to default handling, so no layer is added.
-            // Unlike placement, this path ignores any layer data on the stack.
             if (player.method_21823()) return class_9062.field_47731;
             int cur = state.method_11654(LAYERS);
             if (cur >= 8) return class_9062.field_47731;

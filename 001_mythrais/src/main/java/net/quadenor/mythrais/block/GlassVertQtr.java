@@ -104,9 +104,8 @@ public class GlassVertQtr extends class_2248 implements class_3737 {
     @Override
     public class_9062 method_55765(class_1799 stack, class_2680 state, class_1937 world,
                                                     class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
-        if (stack.method_7909() instanceof class_1747 bi && bi.method_7711() == this) {
-            // There is no sneaking check here, so a sneaking player still adds a layer. Stack
-            // layer data is ignored on this path.
+        if (stack.method_7909() instanceof class_1747 bi && bi.method_7711() == this && !stackHasLayers(stack)) {
+            // There is no sneaking check here, so a sneaking player still adds a layer.
             if (state.method_11654(LAYERS) >= 8) return class_9062.field_47731;
             // Only the server updates the block and uses up one item, and creative players keep
             // the item.

@@ -140,7 +140,7 @@ public class LayeredPillar extends class_2248 implements class_3737 {
 
 
         // A non-sneaking use with this block's item adds one layer.
-        if (stack.method_31574(this.method_8389())) {
+        if (stack.method_31574(this.method_8389()) && !stackHasLayers(stack)) {
             int cur = state.method_11654(LAYERS);
             // A full pillar passes the use through, so the item can act normally.
             if (cur >= 8) {

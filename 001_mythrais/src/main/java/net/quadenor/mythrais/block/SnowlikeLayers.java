@@ -113,9 +113,9 @@ public class SnowlikeLayers extends class_2248 implements class_3737 {
     @Override
     public class_9062 method_55765(class_1799 stack, class_2680 state, class_1937 world, class_2338 pos,
                                    class_1657 player, class_1268 hand, class_3965 hit) {
-        // Only an item that places this very block can add a layer. Every other item gets the
-        // non-growing result.
-        if (!(stack.method_7909() instanceof class_1747 bi && bi.method_7711() == this)) {
+        // Only an item that places this very block, with no stored layer count, can add a layer.
+        // Every other item gets the non-growing result.
+        if (!(stack.method_7909() instanceof class_1747 bi && bi.method_7711() == this) || stackHasLayers(stack)) {
             return class_9062.field_47731;
         }
         // Crouch/sneak disables stacking: place a full normal block instead of adding a layer

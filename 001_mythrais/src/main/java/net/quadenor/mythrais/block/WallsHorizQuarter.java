@@ -175,7 +175,7 @@ public class WallsHorizQuarter extends class_2248 implements class_3737 {
         }
 
         // Holding the same item without sneaking: add one layer
-        if (stack.method_7909() instanceof class_1747 bi && bi.method_7711() == this) {
+        if (stack.method_7909() instanceof class_1747 bi && bi.method_7711() == this && !stackHasLayers(stack)) {
             int cur = state.method_11654(LAYERS);
             // A full 8-layer block falls through with the same result as an unhandled click.
             if (cur >= 8) return class_9062.field_47731;

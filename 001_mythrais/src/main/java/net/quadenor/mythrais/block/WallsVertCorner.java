@@ -177,7 +177,7 @@ public class WallsVertCorner extends class_2248 implements class_3737 {
             return result.method_23665() ? class_9062.field_47728 : class_9062.field_47731;
         }
 
-        if (stack.method_7909() instanceof class_1747 bi2 && bi2.method_7711() == this) {
+        if (stack.method_7909() instanceof class_1747 bi2 && bi2.method_7711() == this && !stackHasLayers(stack)) {
             int cur = state.method_11654(LAYERS);
             if (cur >= 8) return class_9062.field_47731;
             // The state change, the event and item use happen only when field_9236 is false; the

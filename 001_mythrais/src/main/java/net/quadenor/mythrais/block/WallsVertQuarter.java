@@ -193,7 +193,7 @@ public class WallsVertQuarter extends class_2248 implements class_3737 {
         }
 
         // --- Non-sneaking: add one layer to this block ---
-        if ((stack.method_7909() instanceof class_1747 bi) && (bi.method_7711() == this)) {
+        if ((stack.method_7909() instanceof class_1747 bi) && (bi.method_7711() == this) && !stackHasLayers(stack)) {
             int cur = state.method_11654(LAYERS);
             // A full stack of layers leaves the click unhandled.
             if (cur >= 8) return class_9062.field_47731;

@@ -116,7 +116,7 @@ public class GlassVertCorner extends Block implements SimpleWaterloggedBlock {
     public ItemInteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
         // Only this block's own item adds layers. Any other item, sneaking, or a full block falls
         // through to normal interaction and placement.
-        if (!(stack.getItem() instanceof BlockItem bi) || bi.getBlock() != this) {
+        if (!(stack.getItem() instanceof BlockItem bi) || bi.getBlock() != this || stackHasLayers(stack)) {
             return ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION;
         }
         if (player.isShiftKeyDown()) {

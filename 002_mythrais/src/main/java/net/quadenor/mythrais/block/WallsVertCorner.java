@@ -157,7 +157,7 @@ public class WallsVertCorner extends Block implements SimpleWaterloggedBlock {
         // Only the client skips the change. It still returns SUCCESS so both sides agree the click
         // was used, while the server does the real update and consumes one item outside creative
         // mode.
-        if (stack.getItem() instanceof BlockItem bi && bi.getBlock() == this) {
+        if (stack.getItem() instanceof BlockItem bi && bi.getBlock() == this && !stackHasLayers(stack)) {
             int current = state.getValue(LAYERS);
             // At 8 layers, or after the swap, there is nothing to add, so the click falls through
             // to normal block use.

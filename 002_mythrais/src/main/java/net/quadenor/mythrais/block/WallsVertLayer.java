@@ -146,9 +146,9 @@ public class WallsVertLayer extends Block implements SimpleWaterloggedBlock {
     @Override
     public ItemInteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos,
                                            Player player, InteractionHand hand, BlockHitResult hit) {
-        // Unlike the placement path, this ignores sneaking and the stack's "layers" tag. Any
-        // matching item adds a layer on use.
-        if (!stack.is(this.asItem())) {
+        // Unlike the placement path, this ignores sneaking. A matching item without a "layers" tag
+        // adds a layer on use.
+        if (!stack.is(this.asItem()) || stackHasLayers(stack)) {
             return ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION;
         }
         int curr = state.getValue(LAYERS);

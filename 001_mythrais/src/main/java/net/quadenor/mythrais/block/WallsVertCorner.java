@@ -300,8 +300,8 @@ public class WallsVertCorner extends class_2248 implements class_3737 {
     @SuppressWarnings("deprecation")
     @Override
     public boolean method_9522(class_2680 state, class_2680 neighbor, class_2350 direction) {
-        // Faces between two of these blocks always return true, whatever their layers or FACING.
-        if (neighbor.method_26204() == state.method_26204()) return true;
+        // Only identical states stacked above or below each other cover each other's face exactly.
+        if (neighbor == state && (direction == class_2350.field_11036 || direction == class_2350.field_11033)) return true;
         return super.method_9522(state, neighbor, direction);
     }
 

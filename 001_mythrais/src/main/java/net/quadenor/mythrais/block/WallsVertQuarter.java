@@ -344,8 +344,8 @@ public class WallsVertQuarter extends class_2248 implements class_3737 {
 
     @Override
     public boolean method_9522(class_2680 state, class_2680 neighbor, class_2350 dir) {
-        // Simple: treat another of this block as same-side invisible.
-        if (neighbor.method_26204() == state.method_26204()) return true;
+        // Only identical states stacked above or below each other cover each other's face exactly.
+        if (neighbor == state && (dir == class_2350.field_11036 || dir == class_2350.field_11033)) return true;
         return super.method_9522(state, neighbor, dir);
     }
 

@@ -235,9 +235,8 @@ public class GlassVertCorner extends Block implements SimpleWaterloggedBlock {
 
     @Override
     protected boolean skipRendering(BlockState state, BlockState neighborState, Direction direction) {
-        // Faces that touch another corner of this kind are always culled, whatever either block's
-        // layers or facing.
-        if (neighborState.getBlock() == state.getBlock()) return true;
+        // Only identical states stacked above or below each other cover each other's face exactly.
+        if (neighborState == state && direction.getAxis() == Direction.Axis.Y) return true;
         return super.skipRendering(state, neighborState, direction);
     }
 

@@ -273,9 +273,10 @@ public class WallsHorizQuarter extends Block implements SimpleWaterloggedBlock {
 
     @Override
     public boolean skipRendering(BlockState state, BlockState neighborState, Direction dir) {
-        // Faces touching any other block of this type are always culled, whatever its layer count,
-        // mount or facing.
-        if (neighborState.getBlock() == state.getBlock()) return true;
+        // Only identical states, joined across a side that lies along the wall, cover each other's
+        // face exactly.
+        Direction facing = state.getValue(FACING);
+        if (neighborState == state && dir.getAxis() != Direction.Axis.Y && dir.getAxis() != facing.getAxis()) return true;
         return super.skipRendering(state, neighborState, dir);
     }
 

@@ -260,10 +260,8 @@ public class WallsVertCorner extends Block implements SimpleWaterloggedBlock {
     // Prevent interior faces between neighbors of the same block from rendering
     @Override
     public boolean skipRendering(BlockState state, BlockState neighbor, Direction dir) {
-        Block self = state.getBlock();
-        // Any neighbour of the same block hides the shared face, whatever its layers or facing. A
-        // thin neighbour can therefore leave a visible gap.
-        if (neighbor.getBlock() == self) {
+        // Only identical states stacked above or below each other cover each other's face exactly.
+        if (neighbor == state && dir.getAxis() == Direction.Axis.Y) {
             return true;
         }
         return super.skipRendering(state, neighbor, dir);

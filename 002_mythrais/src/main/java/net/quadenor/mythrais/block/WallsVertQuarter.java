@@ -271,9 +271,8 @@ public class WallsVertQuarter extends Block implements SimpleWaterloggedBlock {
      */
     @Override
     public boolean skipRendering(BlockState state, BlockState neighbor, Direction dir) {
-        // Faces next to any copy of this block are skipped whatever their layers or corner, so two
-        // walls side by side show no face between them.
-        if (neighbor.getBlock() == state.getBlock()) {
+        // Only identical states stacked above or below each other cover each other's face exactly.
+        if (neighbor == state && dir.getAxis() == Direction.Axis.Y) {
             return true;
         }
         return super.skipRendering(state, neighbor, dir);

@@ -1086,7 +1086,7 @@ public final class RegistryMythraisLayerBlocks {
             registerHorizQuarterVanilla("horizontal_quarter_sandstone", () -> Blocks.SANDSTONE);
 
     public static final DeferredHolder<Block, WallsHorizQuarter> HORIZONTAL_QUARTER_NETHERITE =
-            registerHorizQuarterVanilla("horizontal_quarter_netherite", () -> Blocks.ANDESITE);
+            registerHorizQuarterVanilla("horizontal_quarter_netherite", () -> Blocks.NETHERITE_BLOCK);
 
     public static final DeferredHolder<Block, WallsHorizQuarter> HORIZONTAL_QUARTER_MUDBRICK =
             registerHorizQuarterVanilla("horizontal_quarter_mudbrick", () -> Blocks.ANDESITE);
@@ -1116,7 +1116,7 @@ public final class RegistryMythraisLayerBlocks {
             registerVertQuarterVanilla("vertical_quarter_sandstone", () -> Blocks.SANDSTONE);
 
     public static final DeferredHolder<Block, WallsVertQuarter> VERTICAL_QUARTER_NETHERITE =
-            registerVertQuarterVanilla("vertical_quarter_netherite", () -> Blocks.ANDESITE);
+            registerVertQuarterVanilla("vertical_quarter_netherite", () -> Blocks.NETHERITE_BLOCK);
 
     public static final DeferredHolder<Block, WallsVertQuarter> VERTICAL_QUARTER_MUDBRICK =
             registerVertQuarterVanilla("vertical_quarter_mudbrick", () -> Blocks.ANDESITE);
@@ -1143,7 +1143,7 @@ public final class RegistryMythraisLayerBlocks {
             registerVertCornerVanilla("vertical_corner_travertine", () -> Blocks.CALCITE);
 
     public static final DeferredHolder<Block, WallsVertCorner> VERTICAL_CORNER_NETHERITE =
-            registerVertCornerVanilla("vertical_corner_netherite", () -> Blocks.ANDESITE);
+            registerVertCornerVanilla("vertical_corner_netherite", () -> Blocks.NETHERITE_BLOCK);
 
     public static final DeferredHolder<Block, WallsVertCorner> VERTICAL_CORNER_MUDBRICK =
             registerVertCornerVanilla("vertical_corner_mudbrick", () -> Blocks.ANDESITE);

@@ -63,9 +63,9 @@ public class ArrowLoop extends class_2248 {
         super(settings);
         // The default state is facing north, colour 0, not waterlogged. Every property added in
         // method_9515 needs a value here.
-        method_9590((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664())
-                .method_11657(FACING, class_2350.field_11043))
-                .method_11657(COLOUR, 0))
+        method_9590(this.field_10647.method_11664()
+                .method_11657(FACING, class_2350.field_11043)
+                .method_11657(COLOUR, 0)
                 .method_11657(WATERLOGGED, false));
     }
 
@@ -82,9 +82,9 @@ public class ArrowLoop extends class_2248 {
         // keeps the water.
         class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
         boolean isWater = fluidState.method_15772() == class_3612.field_15910;
-        return (class_2680)((class_2680)((class_2680)this.method_9564()
-                .method_11657(FACING, ctx.method_8042().method_10153()))
-                .method_11657(COLOUR, 0))
+        return this.method_9564()
+                .method_11657(FACING, ctx.method_8042().method_10153())
+                .method_11657(COLOUR, 0)
                 .method_11657(WATERLOGGED, isWater);
     }
 
@@ -120,10 +120,10 @@ public class ArrowLoop extends class_2248 {
 
     @Override @Deprecated public class_2680 method_9598(class_2680 state, class_2470 rotation) {
         // Rotation only remaps FACING. COLOUR and WATERLOGGED carry over unchanged.
-        return state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
     @Override @Deprecated public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     @Override @Deprecated

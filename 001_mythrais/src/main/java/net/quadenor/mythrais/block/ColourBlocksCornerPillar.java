@@ -34,7 +34,7 @@ public class ColourBlocksCornerPillar extends class_2248 {
         super(settings);
         // The default state faces north with colour 0. Both properties must be registered in
         // method_9515 for these calls to work.
-        method_9590((class_2680)((class_2680)this.field_10647.method_11664())
+        method_9590(this.field_10647.method_11664()
                                             .method_11657(FACING, class_2350.field_11043)
                                             .method_11657(COLOUR, 0));
     }
@@ -62,10 +62,10 @@ public class ColourBlocksCornerPillar extends class_2248 {
 
     @Override @Deprecated public class_2680 method_9598(class_2680 state, class_2470 rotation) {
         // Rotation remaps only FACING, and the shape lookup follows from the new value.
-        return state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
     @Override @Deprecated public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     @Override

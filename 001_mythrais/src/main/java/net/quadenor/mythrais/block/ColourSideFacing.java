@@ -7,7 +7,6 @@ import net.minecraft.class_1922;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_2383;
 import net.minecraft.class_2415;
 import net.minecraft.class_2470;
@@ -73,10 +72,10 @@ public class ColourSideFacing extends class_2248 {
 
     @Override @Deprecated public class_2680 method_9598(class_2680 state, class_2470 rotation) {
         // Only FACING is remapped. COLOUR is kept through rotation.
-        return state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
     @Override @Deprecated public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     @Override

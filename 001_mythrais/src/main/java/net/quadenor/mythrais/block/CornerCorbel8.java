@@ -73,7 +73,7 @@ public class CornerCorbel8 extends class_2383 {
                 if (mirror == class_2415.field_11302) return state;
                 // The cast matches the facing value type; the mirrored facing is worked out before
                 // any partner lookup.
-                class_2680 rotated = state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+                class_2680 rotated = state.method_26186(mirror.method_10345(state.method_11654(FACING)));
 
                 // The lookup uses this block, not the state's block, so it depends only on which
                 // block class is registered.
@@ -84,7 +84,7 @@ public class CornerCorbel8 extends class_2383 {
                         // Only the facing is carried over; colour resets to the partner's default,
                         // so a mirrored corbel loses its colour.
                         if (out.method_28498(FACING)) {
-                                out = out.method_11657(FACING, (class_2350)rotated.method_11654(FACING));
+                                out = out.method_11657(FACING, rotated.method_11654(FACING));
                         }
 
                         return out;

@@ -23,7 +23,6 @@ import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
@@ -49,16 +48,16 @@ public class GlassVertCorner extends class_2248 implements class_3737 {
         super(settings);
         this.method_9590(
                 this.field_10647.method_11664()
-                        .method_11657((class_2769<Integer>)LAYERS, 1)
-                        .method_11657((class_2769<class_2350>)FACING, class_2350.field_11035)
-                        .method_11657((class_2769<Boolean>)WATERLOGGED, false)
+                        .method_11657(LAYERS, 1)
+                        .method_11657(FACING, class_2350.field_11035)
+                        .method_11657(WATERLOGGED, false)
         );
     }
 
     
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(LAYERS, (class_2769<?>)FACING, (class_2769<?>)WATERLOGGED);
+        builder.method_11667(LAYERS, FACING, WATERLOGGED);
     }
 
     
@@ -160,7 +159,7 @@ public class GlassVertCorner extends class_2248 implements class_3737 {
 
         // Corner covered per facing: south = south and east edges, east = north and east, north =
         // north and west, west = south and west. Any other value leaves both shapes empty.
-        switch (state.method_11654((class_2769<class_2350>)FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11035 -> {
                 first  = class_2248.method_9541(0.0D, y0, 16 - size, 16.0D, y1, 16.0D);
                 second = class_2248.method_9541(16 - size, y0, 0.0D, 16.0D, y1, 16.0D);

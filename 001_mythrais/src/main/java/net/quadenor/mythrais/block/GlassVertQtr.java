@@ -23,7 +23,6 @@ import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
@@ -57,7 +56,7 @@ public class GlassVertQtr extends class_2248 implements class_3737 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(LAYERS, FACING, (class_2769<?>)WATERLOGGED);
+        builder.method_11667(LAYERS, FACING, WATERLOGGED);
     }
 
     @Override
@@ -140,7 +139,7 @@ public class GlassVertQtr extends class_2248 implements class_3737 {
         double x0, x1, z0, z1;
         // Corner per facing: south = south-east, east = north-east, north = north-west, west =
         // south-west. Any other value falls back to south-east.
-        switch (state.method_11654((class_2769<class_2350>)FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11035 -> { x0 = 16 - size; x1 = 16; z0 = 16 - size; z1 = 16; }
             case field_11034 -> { x0 = 16 - size; x1 = 16; z0 = 0;           z1 = size; }
             case field_11043 -> { x0 = 0;         x1 = size; z0 = 0;         z1 = size; }

@@ -18,7 +18,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
@@ -43,7 +42,7 @@ public class HorizQuarterBlocksColour8 extends class_2383 {
 
     public HorizQuarterBlocksColour8(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680)this.field_10647.method_11664()
+        this.method_9590(this.field_10647.method_11664()
             .method_11657(FACING, class_2350.field_11043) // default facing
             .method_11657(COLOUR, 0)
         );
@@ -62,27 +61,27 @@ public class HorizQuarterBlocksColour8 extends class_2383 {
     public class_2680 method_9605(class_1750 ctx) {
         // Facing is opposite to the player's horizontal facing, and a newly placed block always
         // starts at colour 0.
-        return (class_2680)this.method_9564()
+        return this.method_9564()
             .method_11657(FACING, ctx.method_8042().method_10153()) // horizontal-only
             .method_11657(COLOUR, 0);
     }
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(FACING, (class_2769<?>)COLOUR);
+        builder.method_11667(FACING, COLOUR);
         super.method_9515(builder);
     }
 
     @Override
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
         return state.method_11657(FACING,
-            rotation.method_10503((class_2350)state.method_11654(FACING)));
+            rotation.method_10503(state.method_11654(FACING)));
     }
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
         if (mirror == class_2415.field_11302) return state;
-        class_2680 mirrored = state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+        class_2680 mirrored = state.method_26186(mirror.method_10345(state.method_11654(FACING)));
         // When a partner exists, mirroring swaps to it. The result starts from the partner's
         // default state, so the colour is not kept. Facing carries over only if the partner has
         // FACING.
@@ -90,7 +89,7 @@ public class HorizQuarterBlocksColour8 extends class_2383 {
         if (partner != null && partner != this) {
             class_2680 out = partner.method_9564();
             // carry the facing over to the partner
-            if (out.method_28498(FACING)) out = out.method_11657(FACING, (class_2350)mirrored.method_11654(FACING));
+            if (out.method_28498(FACING)) out = out.method_11657(FACING, mirrored.method_11654(FACING));
             return out;
         }
         return mirrored;
@@ -98,7 +97,7 @@ public class HorizQuarterBlocksColour8 extends class_2383 {
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        switch ((class_2350)state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11035: return S_SOUTH;
             case field_11034:  return S_EAST;
             case field_11039:  return S_WEST;

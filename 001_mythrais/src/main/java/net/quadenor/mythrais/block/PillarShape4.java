@@ -7,7 +7,6 @@ import net.minecraft.class_1922;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_2383;
 import net.minecraft.class_2415;
 import net.minecraft.class_2470;
@@ -58,7 +57,7 @@ public class PillarShape4 extends class_2248 {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         class_265 result;
-        switch ((class_2350) state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11035 -> result = S_SOUTH;
             case field_11034 -> result = S_EAST;
             case field_11039 -> result = S_WEST;
@@ -69,12 +68,12 @@ public class PillarShape4 extends class_2248 {
     }
     @Override
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     // Sneak-use by a creative player cycles the colour.
@@ -83,7 +82,7 @@ public class PillarShape4 extends class_2248 {
         // Runs only server-side, only while sneaking, and only for players allowed to build;
         // anything else passes the interaction on.
         if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
-            int currentColour = (Integer) state.method_11654(COLOUR);
+            int currentColour = state.method_11654(COLOUR);
             // Wraps 8 back to 0; with % 9 each value stays inside the 0..8 range of COLOUR.
             int newColour = (currentColour + 1) % 9;
 

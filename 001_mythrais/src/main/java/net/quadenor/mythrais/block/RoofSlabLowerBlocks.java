@@ -71,7 +71,7 @@ public class RoofSlabLowerBlocks extends class_2248 {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         class_265 result;
-        switch ((class_2350)state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11035 -> result = S_SOUTH;
             case field_11034 -> result = S_EAST;
             case field_11039 -> result = S_WEST;
@@ -86,7 +86,7 @@ public class RoofSlabLowerBlocks extends class_2248 {
             class_3965 hit)
     {
         if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
-            int currentColour = (Integer) state.method_11654(COLOUR);
+            int currentColour = state.method_11654(COLOUR);
             // Must be % 8 because COLOUR tops out at 6: going from 6 gives 7, which is outside the
             // property's range and makes the setter throw.
             int newColour = (currentColour + 1) % 8;

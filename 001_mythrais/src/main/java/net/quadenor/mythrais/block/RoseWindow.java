@@ -70,7 +70,7 @@ public class RoseWindow extends class_2383 {
 
     @Override
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     @Override
@@ -123,7 +123,7 @@ public class RoseWindow extends class_2383 {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         class_265 result;
-        switch ((class_2350)state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11035 -> result = S_SOUTH;
             case field_11034 -> result = S_EAST;
             case field_11039 -> result = S_WEST;
@@ -138,7 +138,7 @@ public class RoseWindow extends class_2383 {
         // Checks the client flag directly as a field, where the other blocks call a method; it
         // runs only server-side, while sneaking, for players allowed to build.
         if (!world.field_9236 && player.method_5715() && player.method_31549().field_7477) {
-            int currentColour = (Integer) state.method_11654(COLOUR);
+            int currentColour = state.method_11654(COLOUR);
             // Wraps 8 back to 0, staying inside the 0..8 colour range.
             int newColour = (currentColour + 1) % 9;
 

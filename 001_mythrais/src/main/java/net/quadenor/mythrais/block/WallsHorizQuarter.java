@@ -31,7 +31,6 @@ import net.minecraft.class_2746;
 import net.minecraft.class_2753;
 import net.minecraft.class_2754;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3542;
 import net.minecraft.class_3610;
@@ -86,17 +85,17 @@ public class WallsHorizQuarter extends class_2248 implements class_3737 {
         class_2960 id = class_7923.field_41175.method_10221(fb);
         if (id == null || id.method_12832().isEmpty()) throw new IllegalStateException("fullBlock is not registered");
         // Default state: 1 layer, field_11035, FLOOR, dry. Its box is x 0..16, y 0..2, z 14..16.
-        this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647
-                .method_11664()).method_11657(LAYERS, 1))
-                .method_11657(FACING, class_2350.field_11035))
-                .method_11657(MOUNT, Mount.FLOOR))
+        this.method_9590(this.field_10647
+                .method_11664().method_11657(LAYERS, 1)
+                .method_11657(FACING, class_2350.field_11035)
+                .method_11657(MOUNT, Mount.FLOOR)
                 .method_11657(WATERLOGGED, false));
     }
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> b) {
         // Every property used in the default state above must be listed here.
-        b.method_11667(new class_2769[]{LAYERS, FACING, MOUNT, WATERLOGGED});
+        b.method_11667(LAYERS, FACING, MOUNT, WATERLOGGED);
     }
 
     public class_2680 method_9605(class_1750 ctx) {
@@ -110,7 +109,7 @@ public class WallsHorizQuarter extends class_2248 implements class_3737 {
         boolean hasNbtLayers = stackHasLayers(held);
         // Only reached when method_9616 allowed replacement. A stack carrying a "layers" tag never
         // stacks; it always places a new state with its own count.
-        if (here.method_27852(this) && player != null && !player.method_21823() && ((Integer)here.method_11654(LAYERS)) < 8 && !hasNbtLayers) {
+        if (here.method_27852(this) && player != null && !player.method_21823() && here.method_11654(LAYERS) < 8 && !hasNbtLayers) {
             int cur = here.method_11654(LAYERS);
             // At 7 layers the next step is the full block. Layer 8 is used only when safeFullFrom
             // returns null.
@@ -148,7 +147,7 @@ public class WallsHorizQuarter extends class_2248 implements class_3737 {
         boolean hasNbtLayers = stackHasLayers(stack);
         // These conditions have to match the ones in method_9605, or the existing block gets
         // replaced by a fresh one instead of gaining a layer.
-        if (stack.method_7909() instanceof class_1747 bi && ((bi.method_7711() == this) && player != null && !player.method_21823() && ((Integer)state.method_11654(LAYERS)) < 8 && !hasNbtLayers)) {
+        if (stack.method_7909() instanceof class_1747 bi && ((bi.method_7711() == this) && player != null && !player.method_21823() && state.method_11654(LAYERS) < 8 && !hasNbtLayers)) {
             return true; // allow placement path only when vanilla rules apply
         }
         return super.method_9616(state, ctx);
@@ -217,7 +216,7 @@ public class WallsHorizQuarter extends class_2248 implements class_3737 {
     private class_265 shapeFor(class_2680 s) {
         // Each layer is 2 pixels thick, capped at 16. With 3 layers the size is 6: a FLOOR block
         // spans y 0..6, a CEILING block spans y 10..16, and a SOUTH-facing one spans z 10..16.
-        int size = Math.min(16, (Integer)s.method_11654(LAYERS) * 2);
+        int size = Math.min(16, s.method_11654(LAYERS) * 2);
         int y0 = s.method_11654(MOUNT) == Mount.FLOOR ? 0 : 16 - size;
         int y1 = y0 + size;
 
@@ -235,10 +234,10 @@ public class WallsHorizQuarter extends class_2248 implements class_3737 {
      * Full cube only at the final stage (8/8); otherwise an empty shape.
      */
     public class_265 method_9571(class_2680 state, class_1922 world, class_2338 pos) {
-        return ((Integer)state.method_11654(LAYERS)) >= 8 ? class_259.method_1077() : class_259.method_1073();
+        return state.method_11654(LAYERS) >= 8 ? class_259.method_1077() : class_259.method_1073();
     }
 
-    public boolean method_9526(class_2680 state) { return (Integer)state.method_11654(LAYERS) < 8; }
+    public boolean method_9526(class_2680 state) { return state.method_11654(LAYERS) < 8; }
 
     @Override
     public class_3610 method_9545(class_2680 s) {
@@ -305,7 +304,7 @@ public class WallsHorizQuarter extends class_2248 implements class_3737 {
         if (fb == null || fb == this) return null;
         class_2680 full = fb.method_9564();
         if (full.method_28498(class_2741.field_12508) && src.method_28498(WATERLOGGED)) {
-            full = full.method_11657(class_2741.field_12508, (Boolean) src.method_11654(WATERLOGGED));
+            full = full.method_11657(class_2741.field_12508, src.method_11654(WATERLOGGED));
         }
         return full;
     }

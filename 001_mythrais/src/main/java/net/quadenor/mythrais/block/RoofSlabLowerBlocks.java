@@ -87,8 +87,7 @@ public class RoofSlabLowerBlocks extends class_2248 {
     {
         if (!world.method_8608() && player.method_5715() && player.method_31549().field_7477) {
             int currentColour = state.method_11654(COLOUR);
-            // Must be % 8 because COLOUR tops out at 6: going from 6 gives 7, which is outside the
-            // property's range and makes the setter throw.
+            // % 8 because COLOUR runs 0 to 7, so 7 wraps back to 0.
             int newColour = (currentColour + 1) % 8;
 
             world.method_8652(pos, state.method_11657(COLOUR, newColour), 3);

@@ -168,9 +168,9 @@ public class SnowlikeLayers extends Block implements SimpleWaterloggedBlock {
 		if (sneakPlacingNew) return false;
 
 		final ItemStack held = ctx.getItemInHand();
-		boolean vanillaLayers = stackHasLayers(held);
+		boolean hasNbtLayers = stackHasLayers(held);
 		// A stack carrying stored layers is placed as its own block, never merged.
-		if (held.getItem() instanceof BlockItem bi && bi.getBlock() == this && layers < 8 && !vanillaLayers) {
+		if (held.getItem() instanceof BlockItem bi && bi.getBlock() == this && layers < 8 && !hasNbtLayers) {
 			// Our block clicked with <8 layers and the held stack carries no stored layer count → merge
 			return true;
 		}
@@ -184,10 +184,10 @@ public class SnowlikeLayers extends Block implements SimpleWaterloggedBlock {
 		final BlockPos pos  = ctx.getClickedPos();
 		final BlockState existing = level.getBlockState(pos);
 		final ItemStack  held     = ctx.getItemInHand();
-		final boolean vanillaLayers = stackHasLayers(held);
+		final boolean hasNbtLayers = stackHasLayers(held);
 
 		// Mirrors the merge in useItemOn for when canBeReplaced sent the placement here.
-		if (existing.is(this) && !ctx.isSecondaryUseActive() && existing.getValue(LAYERS) < 8 && !vanillaLayers) {
+		if (existing.is(this) && !ctx.isSecondaryUseActive() && existing.getValue(LAYERS) < 8 && !hasNbtLayers) {
 			int layers = existing.getValue(LAYERS);
 			if (layers == 7) {
 				BlockState full = safeFullFrom(existing);
@@ -218,7 +218,7 @@ public class SnowlikeLayers extends Block implements SimpleWaterloggedBlock {
 				.setValue(HALF, half)
 				.setValue(WATERLOGGED, water);
 
-		if (vanillaLayers) {
+		if (hasNbtLayers) {
 			int layers = layersFromStack(held, 1); // 1..8
 			state = state.setValue(LAYERS, layers);
 			// A full 8-layer block never holds water.

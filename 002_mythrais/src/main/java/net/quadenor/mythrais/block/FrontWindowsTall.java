@@ -87,7 +87,7 @@ public class FrontWindowsTall extends Block {
     public VoxelShape getShape(BlockState state, @NotNull BlockGetter world, @NotNull BlockPos pos, @NotNull CollisionContext context) {
         VoxelShape shape;
         
-        switch(((Direction)state.getValue(FACING)))
+        switch(state.getValue(FACING))
         {
             // Only horizontal values reach this switch because FACING is HORIZONTAL_FACING, so the
             // default branch just gives the compiler a definite assignment.

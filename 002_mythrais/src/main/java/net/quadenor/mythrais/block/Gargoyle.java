@@ -67,7 +67,7 @@ public class Gargoyle extends Block {
     public VoxelShape getShape(BlockState state, @NotNull BlockGetter world, @NotNull BlockPos pos, @NotNull CollisionContext context) {
         VoxelShape shape;
 
-        switch(((Direction)state.getValue(FACING)))
+        switch(state.getValue(FACING))
         {
             // FACING only holds horizontal directions, so default never changes the result and
             // exists so shape is always assigned.

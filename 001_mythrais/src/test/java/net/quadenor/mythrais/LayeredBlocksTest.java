@@ -17,7 +17,9 @@ import net.minecraft.class_2487;
 import net.minecraft.class_243;
 import net.minecraft.class_2680;
 import net.minecraft.class_2758;
+import net.minecraft.class_2960;
 import net.minecraft.class_3965;
+import net.minecraft.class_7923;
 import net.minecraft.class_9062;
 import net.minecraft.class_9279;
 import net.minecraft.class_9334;
@@ -33,6 +35,7 @@ class LayeredBlocksTest {
         // The step from 7 layers becomes the full block RegistryMythraisLayerBlocks resolves:
         grows("roof_tile_layer_blue_slate", full("roof_full_blue_slate"));          // SnowlikeLayers, prefix swap
         grows("horizontal_quarter_stone", class_2246.field_10340.method_9564());    // WallsHorizQuarter, vanilla
+        grows("horizontal_quarter_netherite", class_7923.field_41175.method_10223(class_2960.method_60655("minecraft", "netherite_block")).method_9564()); // vanilla, by id
         grows("wall_pattern_02_vertical_layer", full("wall_pattern_02"));           // WallsVertLayer, "_vertical_layer" cut
         grows("roof_tile_vert_quarter_sage", full("roof_full_sage"));               // WallsVertQuarter, prefix swap
         // WallsVertCorner, suffix stripped; the only one to carry its facing (south by default) over.

@@ -19,8 +19,10 @@ public final class class_2246 {
     public static final class_2248 field_10033 = register("glass", glass());
     public static final class_2248 field_10285 = register("glass_pane", glass());
     public static final class_2248 field_10576 = register("iron_bars", class_4970.class_2251.method_9637().method_9626(class_2498.field_11533).method_9629(5.0f, 6.0f).method_29292().method_22488());
-    // Looked up by id only ("minecraft:netherite_block").
-    private static final class_2248 NETHERITE_BLOCK = register("netherite_block", stone());
+    // Looked up by id only.
+    static {
+        register("netherite_block", stone());
+    }
     // Copied by the mod's registries, named nowhere in the mod's files.
     public static final class_2248 field_10126 = new class_2248(wood());
     public static final class_2248 field_10137 = new class_2248(wood());

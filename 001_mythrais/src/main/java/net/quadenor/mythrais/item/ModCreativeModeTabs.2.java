@@ -40,7 +40,6 @@ public class ModCreativeModeTabs {
                 // Crenels, merlons and corbels come in two numbered styles. Each style lists
                 // straight pieces before corner and full pieces, then the detail crenellations
                 // repeat small, medium and large sizes.
-                safeAccept(output, RegistryMythraisStone.SHALLOW_STAIRS_LOWER_STONE.get());
                 safeAccept(output, RegistryMythraisStone.CRENEL_01_STONE.get());
                 safeAccept(output, RegistryMythraisStone.CRENEL_01_CORNER_STONE.get());
                 safeAccept(output, RegistryMythraisStone.MERLON_01_STONE.get());
